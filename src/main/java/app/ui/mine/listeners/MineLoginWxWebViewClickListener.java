@@ -1,0 +1,22 @@
+package app.ui.mine.listeners;
+
+import android.view.View;
+
+import com.bramerel.daka.WebViewActivity;
+import com.bramerel.daka.ui.mine.LoginWxActivity;
+
+/**
+ * Opens the web page selected by argument 0, unlike the login package's listener of the same role.
+ */
+public final class MineLoginWxWebViewClickListener implements View.OnClickListener {
+    public final LoginWxActivity activity;
+
+    public MineLoginWxWebViewClickListener(LoginWxActivity loginWxActivity) {
+        this.activity = loginWxActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        WebViewActivity.goWebView(this.activity, 0);
+    }
+}

@@ -1,0 +1,94 @@
+package com.bramerel.daka.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramerel.daka.R;
+
+/**
+ * The layout root is a ShadowLayout with no id, so it takes index 0 and is kept privately rather
+ * than exposed.
+ */
+public class LayoutTemplateProject3BindingImpl extends LayoutTemplateProject3Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Indices 1 to 6 must match the casts in the constructor and stay below the array size 7
+        // passed to mapBindings.
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.tip1_title, 2);
+        sViewsWithIds.put(R.id.tip1, 3);
+        sViewsWithIds.put(R.id.tip2_title, 4);
+        sViewsWithIds.put(R.id.tip2, 5);
+        sViewsWithIds.put(R.id.tip3, 6);
+    }
+    @NonNull
+    private final com.lihang.ShadowLayout shadowLayout;
+
+    public LayoutTemplateProject3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        // Seven slots: the untagged root at 0 plus six views with ids.
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutTemplateProject3BindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
+        super(bindingComponent, roots[0]
+            , 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            );
+        this.shadowLayout = (com.lihang.ShadowLayout) bindings[0];
+        // Clears the binding tag on the root so the binding is not found through it.
+        this.shadowLayout.setTag(null);
+        setRootTag(roots);
+        // Marks everything dirty so the first frame runs executeBindings once.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit is enough because nothing in this layout depends on a variable.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind; only clears the dirty state so hasPendingBindings turns false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,12 @@
+package com.bramerel.daka.viewmodel
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Holds no state of its own beyond BaseViewModel.
+ */
+class MineViewModel(private val application: Application) :
+    BaseViewModel(application) {
+
+}

@@ -1,0 +1,49 @@
+package com.bramerel.daka.widget.template.quickconsume
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bramerel.daka.bean.TimeFormat
+import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
+import com.bramerel.daka.databinding.LayoutTemplateQuickConsume1Binding
+import com.bramerel.daka.utils.DataUtils
+import com.bramerel.daka.utils.DateUtils
+import com.bramerel.daka.utils.TemplateUtils
+import com.bramerel.daka.widget.TemplateView
+
+import java.util.Date
+
+class TemplateQuickConsume1(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+    val binding = LayoutTemplateQuickConsume1Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val map = DataUtils.attrsToMap(data.defaultAttrList)
+        // The "时间" entry must exist (`!!` throws otherwise). Its value is parsed as a timestamp in
+        // milliseconds, and `toLong` throws NumberFormatException on any non-numeric text.
+        TemplateUtils.showViews(map["时间"]!!, binding.tvDate) {
+            // Delegates to onTimeUpdated so stored data and live clock ticks render the same way.
+            onTimeUpdated(data.timeFormat, it.value.toLong())
+        }
+    }
+
+    override fun onLocationUpdated(location: String) {
+        binding.tvLocation.text = location
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+        val date = Date(time)
+        binding.tvTime.text = DateUtils.getDateOfHM(date)
+        // The date and the weekday share one view, joined by a single space.
+        binding.tvDate.text = DateUtils.getDateOfYMD(date)+" "+DateUtils.getWeekOfDateXQ(date)
+    }
+
+}
