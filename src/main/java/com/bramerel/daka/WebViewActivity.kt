@@ -125,7 +125,7 @@ class WebViewActivity : BaseActivity() {
     }
 
     private fun getContactUrl(): String {
-        return "http://203.0.113.10:8087/api/appinfo/contact/selContact?packageName=$packageName"
+        return "${com.bramerel.daka.net.Net.BASE_URL}api/appinfo/contact/selContact?packageName=$packageName"
     }
 
     companion object {

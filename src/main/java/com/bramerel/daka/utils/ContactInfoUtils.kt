@@ -1,5 +1,6 @@
 package com.bramerel.daka.utils
 
+import com.bramerel.daka.bean.ContactInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -26,6 +27,11 @@ class ContactInfoUtils {
     }
 
     /**
+     * Fetches the contact info and hands the result to callback before returning.
+     */
+    suspend fun getData(url: String, callback: (OptionResult<*>) -> Unit) = callback(request<ContactInfo>(url))
+
+    /**
      * 协程版本的网络请求方法
      * 捕获网络异常和解析异常，返回明确错误信息；use{}确保response正确关闭
      */
@@ -41,7 +47,7 @@ class ContactInfoUtils {
             if (!response.isSuccessful) {
                 // Because use is inline, this return leaves request directly, and the response is
                 // still closed first.
-                return OptionError(ErrorMsg = "请求错误")
+                return OptionError(message = "请求错误")
             }
 
             // 3. 读取响应体
@@ -55,11 +61,11 @@ class ContactInfoUtils {
                 return OptionSuccess(gson.fromJson<T>(responseBody, object : TypeToken<T>() {}.type))
             } catch (e: Exception) {
                 // 捕获Gson解析错误（如JSON格式不匹配、类不存在等）
-                return OptionError(ErrorMsg = "解析异常:${e.message}")
+                return OptionError(message = "解析异常:${e.message}")
             }
         }
     } catch (e: Exception) {
         // Network and IO failures end up here. e.message can be null.
-        OptionError(ErrorMsg = e.message)
+        OptionError(message = e.message)
     }
 }

@@ -61,7 +61,7 @@ class TemplateView @JvmOverloads constructor(
     /* 模板内容 */
     interface Impl {
         /* 更新时间 */
-        fun onTimeUpdated(format: TimeFormat, timestamp: Long)
+        fun onTimeUpdated(format: TimeFormat?, timestamp: Long)
         /* 更新地址 */
         fun onLocationUpdated(location: String)
         /* 模板数据更新 */

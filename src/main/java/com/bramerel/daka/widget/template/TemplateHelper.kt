@@ -78,10 +78,10 @@ class TemplateHelper(val context: Context) {
 
     fun setOnImageSelectedListener(listener: (Uri)->Unit): TemplateHelper {
         if (context is RecordedActivity) {
-            context.setOnImageSelectedListener(listener)
+            context.onImageSelectedListener = listener
         }
         else if (context is TemplateEditActivity) {
-            context.setOnImageSelectedListener(listener)
+            context.onImageSelectedListener = listener
         }
         return this
     }

@@ -34,7 +34,7 @@ class TemplateArchitecture5 @JvmOverloads constructor(
      * Every instance shares this one file path, so a picked image replaces the icon for all of
      * them.
      */
-    private val defBrandPath = TemplateHelper.getTemplateIconDir()+ "architecture5"
+    private val defBrandPath = TemplateHelper.templateIconDir+ "architecture5"
     init {
         // Loads the stored icon at creation, or the drawable passed to f when the file is absent.
         updateBrandIcon()

@@ -48,7 +48,7 @@ class TemplateProject13 @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onLocationUpdated(location: String) {

@@ -49,7 +49,7 @@ class TemplateProject16 @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onLocationUpdated(location: String) {

@@ -50,7 +50,7 @@ class TemplateProject17 @JvmOverloads constructor(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
     }
 
     override fun onLocationUpdated(location: String) {

@@ -78,7 +78,7 @@ class TemplateProperty7(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
     }
 

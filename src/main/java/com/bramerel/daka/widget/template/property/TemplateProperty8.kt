@@ -45,7 +45,7 @@ class TemplateProperty8(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
     }
 

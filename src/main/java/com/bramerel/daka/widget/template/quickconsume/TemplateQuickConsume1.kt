@@ -39,7 +39,7 @@ class TemplateQuickConsume1(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
         // The date and the weekday share one view, joined by a single space.

@@ -40,7 +40,7 @@ class TemplateQuickConsume2(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
         // The date and the weekday share one view, separated by a space, while the hour and minute

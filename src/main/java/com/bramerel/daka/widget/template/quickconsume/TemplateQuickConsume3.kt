@@ -48,7 +48,7 @@ class TemplateQuickConsume3(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat, time: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         val date = Date(time)
         binding.tvTime.text = DateUtils.getDateOfHM(date)
         // The date and the weekday share one view, joined by a space.
