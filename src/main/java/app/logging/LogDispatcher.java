@@ -1,5 +1,7 @@
 package app.logging;
 
+import android.util.Log;
+
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
@@ -15,10 +17,10 @@ public class LogDispatcher {
                           @Nullable Throwable throwable) {
         // With both a message and a throwable, the throwable's text is appended after " : ".
         if (null != throwable && null != message) {
-            message += " : " + f.l.a.a.l0.a_2.Y(throwable);
+            message += " : " + Log.getStackTraceString(throwable);
         }
         if (null != throwable && null == message) {
-            message = f.l.a.a.l0.a_2.Y(throwable);
+            message = Log.getStackTraceString(throwable);
         }
         // An empty or null message, with no throwable, still produces a line so sinks never
         // receive null.

@@ -230,8 +230,8 @@ import com.bramerel.daka.databinding.WindowRecordSettingBindingImpl;
 import com.bramerel.daka.databinding.WindowRecordToolBindingImpl;
 
 /*
- * Holds the layout ID constants used by the data binding mapper and the
- * lookup table that maps layout IDs to their internal numbers.
+ * The app's data binding mapper: layout ID constants, the lookup tables that map layout IDs,
+ * tags and variable ids, and the methods that build the binding class for an inflated layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**

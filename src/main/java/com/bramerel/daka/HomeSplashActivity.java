@@ -58,7 +58,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.a.a.c;
+import org.greenrobot.eventbus.EventBus;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 
 /**
  * Splash screen that drives a progress bar, loads a splash ad when config allows, and then routes
@@ -194,7 +196,7 @@ public class HomeSplashActivity extends AppCompatActivity
   public void getOaid() {
     // Both the success and error callbacks continue to getAdConfig, so a failed OAID lookup only
     // leaves oaId unset.
-    f.g.a.a.a_2.d(this, new f.g.a.a.c() {
+    DeviceID.getOAID(this, new IGetter() {
       @Override
       public void onOAIDGetComplete(String s) {
         MyApplication.oaId = s;
@@ -381,7 +383,7 @@ public class HomeSplashActivity extends AppCompatActivity
     // Launched for an ad only: posts an EB_BackToFront event carrying launcherType and closes,
     // returning the user to the previous screen.
     if (launcherType != 0) {
-      c.c().g(new EB_BackToFront(launcherType));
+      EventBus.getDefault().post(new EB_BackToFront(launcherType));
       finish();
     } else {
       // Privacy consent for the location SDK is set only on the normal launch path, right before

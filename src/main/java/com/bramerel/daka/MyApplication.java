@@ -34,9 +34,9 @@ import com.umeng.socialize.PlatformConfig;
 import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMTokenResultListener;
 
-import f.l.a.a.l0.a_2;
-import f.s.b.a.f.b;
-import f.s.b.a.f.c;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.HashMap;
 
@@ -52,7 +52,7 @@ public class MyApplication extends MultiDexApplication {
     private String APPID = "YOUR_APP_ID";
     private String mChannel = "local_test_pangrowth_app";
     public Activity currentActivity;
-    public static c api;
+    public static IWXAPI api;
     public static String oaId = "";
     public static boolean allowLoadSplash = true;
     public static Boolean isNeedShowVipCouponDialog = true;
@@ -136,8 +136,8 @@ public class MyApplication extends MultiDexApplication {
 
     private void initSdk() {
         preInitUmeng();
-        api = a_2.z(this, "YOUR_WECHAT_APP_ID", false);
-        ((b) api).f("YOUR_WECHAT_APP_ID");
+        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        api.registerApp("YOUR_WECHAT_APP_ID");
         String appKey = "YOUR_UMENG_APP_KEY";
         String channel = "vivo";
         UMConfigure.preInit(this, appKey, channel);
@@ -160,22 +160,8 @@ public class MyApplication extends MultiDexApplication {
         mVerifyHelper.setLoggerEnable(true);
         mVerifyHelper.setAuthSDKInfo("YOUR_UMVERIFY_AUTH_SDK_INFO");
 
-        // 设备标识只注册一次：优先使用已保存的标识，否则重新获取
-        if (!f.g.a.a.b.a) {
-            synchronized (f.g.a.a.b.class) {
-                if (!f.g.a.a.b.a) {
-                    f.g.a.a.a_2 identifier = f.g.a.a.a_2.b.a;
-                    identifier.a = this;
-                    String savedId = f.g.a.a.a_2.f(this);
-                    if (!TextUtils.isEmpty(savedId)) {
-                        identifier.b = savedId;
-                    } else {
-                        f.g.a.a.a_2.d(this, identifier);
-                    }
-                    f.g.a.a.b.a = true;
-                }
-            }
-        }
+        // 设备标识只注册一次
+        DeviceIdentifier.register(this);
     }
 
 

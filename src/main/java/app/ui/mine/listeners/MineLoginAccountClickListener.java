@@ -3,8 +3,8 @@ package app.ui.mine.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.bramerel.daka.ui.mine.LoginAccountActivity;
-import com.bramerel.daka.ui.mine.LoginWxActivity;
+import com.bramerel.daka.ui.login.LoginAccountActivity;
+import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
  * Switches to account login and finishes this screen so back does not return here.

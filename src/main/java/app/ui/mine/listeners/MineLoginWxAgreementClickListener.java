@@ -3,7 +3,7 @@ package app.ui.mine.listeners;
 import android.view.View;
 
 import com.bramerel.daka.WebViewActivity;
-import com.bramerel.daka.ui.mine.LoginWxActivity;
+import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
  * Opens the web page selected by argument 1, the reverse of the login package's agreement

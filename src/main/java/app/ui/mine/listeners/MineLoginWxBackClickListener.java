@@ -2,7 +2,7 @@ package app.ui.mine.listeners;
 
 import android.view.View;
 
-import com.bramerel.daka.ui.mine.LoginWxActivity;
+import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
  * Back control on this login screen, handled like the system back button.

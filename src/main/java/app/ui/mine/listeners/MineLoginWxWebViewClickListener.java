@@ -3,7 +3,7 @@ package app.ui.mine.listeners;
 import android.view.View;
 
 import com.bramerel.daka.WebViewActivity;
-import com.bramerel.daka.ui.mine.LoginWxActivity;
+import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
  * Opens the web page selected by argument 0, unlike the login package's listener of the same role.

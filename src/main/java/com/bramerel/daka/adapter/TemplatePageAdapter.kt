@@ -67,7 +67,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
         if (itemView != null) return itemView
         val binding = PageitemTemplatePreviewBinding.inflate(LayoutInflater.from(context))
         // type 6 shows all work template types on one page
-        val typeList = if (type == 6) DataUtils.workAllTypeList else listOf(type)
+        val typeList = if (type == 6) DataUtils.getWorkAllTypeList() else listOf(type)
         val adapter = TemplateGroupAdapter(context, position, typeList)
         adapter.allowSelect = { templateType, templatePosition ->
             onTemplateClickListener?.allowSelect(templateType, templatePosition) ?: true

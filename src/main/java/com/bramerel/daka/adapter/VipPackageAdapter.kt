@@ -11,7 +11,7 @@ import com.bramerel.daka.R
 import com.bramerel.daka.bean.VipPackageInfo
 import com.bramerel.daka.databinding.ListitemVipPackageBinding
 import com.bramerel.daka.utils.SharePreferenceUtils
-import f.d.a.a.b
+import com.blankj.utilcode.util.LogUtils
 import java.text.DecimalFormat
 
 /**
@@ -92,7 +92,7 @@ class VipPackageAdapter(val context: Context) :
     fun setVipPackages(datas: List<VipPackageInfo>) {
         vipPackageInfos.clear()
         vipPackageInfos.addAll(datas)
-        b.a(vipPackageInfos)
+        LogUtils.d(vipPackageInfos)
         datas.forEachIndexed { index, vipPackageInfo ->
             if (vipPackageInfo.type == 4 && currentSelectedIndex == -1) {
                 currentSelectedIndex = index
@@ -154,7 +154,7 @@ class VipPackageAdapter(val context: Context) :
             priceTemp = "0$priceTemp"
         }
 
-        b.a(pricePayTemp, priceTemp)
+        LogUtils.d(pricePayTemp, priceTemp)
         holder.tvPrice.text = "￥$pricePayTemp"
         holder.tvOriginPrice.text = "原价:￥$priceTemp"
         holder.tvSave.text = "￥立省${priceTemp.toFloat() - pricePayTemp.toFloat()}"

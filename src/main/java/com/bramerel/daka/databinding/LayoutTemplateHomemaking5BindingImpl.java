@@ -85,6 +85,11 @@ public class LayoutTemplateHomemaking5BindingImpl extends LayoutTemplateHomemaki
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so executing only clears the pending state.

@@ -83,6 +83,11 @@ public class LayoutTemplateHotel1BindingImpl extends LayoutTemplateHotel1Binding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions to evaluate, so executing only clears the pending state.

@@ -83,6 +83,11 @@ public class LayoutTemplateProject3BindingImpl extends LayoutTemplateProject3Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing to bind; only clears the dirty state so hasPendingBindings turns false.

@@ -76,6 +76,11 @@ public class LayoutTemplateProject4BindingImpl extends LayoutTemplateProject4Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only resets dirty state; no view is written.

@@ -81,6 +81,11 @@ public class LayoutTemplateProject5BindingImpl extends LayoutTemplateProject5Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No views to update; only clears the dirty state.

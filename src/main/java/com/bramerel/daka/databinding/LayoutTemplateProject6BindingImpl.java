@@ -81,6 +81,11 @@ public class LayoutTemplateProject6BindingImpl extends LayoutTemplateProject6Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the dirty state; no view changes.

@@ -69,7 +69,7 @@ class CityPrefixDialog constructor(private val context: Context) {
             val province: String?
             val city: String?
             val district: String?
-            val currentLocation = LocationUtils.getCurrentLocation()
+            val currentLocation = LocationUtils.currentLocation
             if (currentLocation == null) {
                 country = null
                 province = null

@@ -25,7 +25,7 @@ import com.bramerel.daka.bean.MyPoiInfo
 import com.bramerel.daka.databinding.DialogCitySearchBinding
 import com.bramerel.daka.databinding.ListitemCitySearchBinding
 import com.bramerel.daka.utils.LocationUtils
-import f.d.a.a.b
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Bottom-anchored city/POI picker. The dialog and binding are built lazily on the first show() and
@@ -132,7 +132,7 @@ class CitySearchDialog(private val context: Context) {
                             cityListAdapter.cityList.add(MyPoiInfo(poi.name, poi.address))
                         }
                     }
-                    b.a(poiResult.allPoi)
+                    LogUtils.d(poiResult.allPoi)
                     cityListAdapter.notifyDataSetChanged()
 
                 }
@@ -174,14 +174,14 @@ class CitySearchDialog(private val context: Context) {
                     if (poiList.isNullOrEmpty()) {
                         cityListAdapter.cityList.add(
                             MyPoiInfo(
-                                LocationUtils.locationPoi,
+                                LocationUtils.getLocationPoi(),
                                 LocationUtils.currentLocation!!.addrStr
                             )
                         )
                     } else {
                         for (poi in poiList) {
                             cityListAdapter.cityList.add(MyPoiInfo(poi.name, poi.addr))
-                            b.a(poi.name,poi.addr,poi.id,poi.rank,poi.tags)
+                            LogUtils.d(poi.name,poi.addr,poi.id,poi.rank,poi.tags)
                         }
                     }
                     cityListAdapter.notifyDataSetChanged()

@@ -2,19 +2,17 @@ package com.bramerel.daka.dialog
 
 import android.content.Context
 import android.content.res.ColorStateList
-import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
-import android.view.animation.AnimationSet
 import android.widget.ImageView
 
 import com.bramerel.daka.R
 
-import l.c.f.a_2
-import l.c.f.d_2
 
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 abstract class OptionWindow(context:Context, val anchorView: View) : BasePopupWindow(context) {
 
@@ -37,38 +35,11 @@ abstract class OptionWindow(context:Context, val anchorView: View) : BasePopupWi
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return createAnimation(d_2.u, false)
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_TOP).toShow()
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return createAnimation(d_2.w, true)
-    }
-
-    // Collects the popup library's animation configs (keyed by class) into one AnimationSet
-    private fun createAnimation(config: a_2, dismiss: Boolean): Animation {
-        val configs = SparseArray<a_2>()
-        val key = config.javaClass.toString().hashCode()
-        // Deleting first keeps one entry per key. append on a SparseArray expects ascending keys.
-        configs.delete(key)
-        configs.append(key, config)
-        // false lets each child keep its own interpolator.
-        val set = AnimationSet(false)
-        for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(dismiss)
-            // Fill flags are raised on the set if any child requests them, so a child's fill
-            // request is not lost at set level.
-            if (animation.isFillEnabled) {
-                set.isFillEnabled = true
-            }
-            if (animation.fillBefore) {
-                set.fillBefore = true
-            }
-            if (animation.fillAfter) {
-                set.fillAfter = true
-            }
-            set.addAnimation(animation)
-        }
-        return set
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_TOP).toDismiss()
     }
 
     abstract fun init()

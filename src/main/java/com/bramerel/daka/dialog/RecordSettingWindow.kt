@@ -66,7 +66,7 @@ class RecordSettingWindow(val windowContext: Context, private val anchorView: Im
         binding.vOfficial.setOnClickListener {
             // Non-VIP users reach option() only after the VIP flow calls back; returning true from
             // that callback reports the action as handled.
-            if (MyApplication.userInfo.isVip) {
+            if (MyApplication.getUserInfo().isVip) {
                 option()
             } else {
                 val launcher = VipLauncher(windowContext as Activity)

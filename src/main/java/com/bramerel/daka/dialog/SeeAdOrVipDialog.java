@@ -126,7 +126,7 @@ public class SeeAdOrVipDialog {
             public void success() {
                 // The ad count is saved before the success dialog is created.
                 SharePreferenceUtils.saveAdCount(mContext);
-                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdDismissListener(this));
+                seeAdSuccessDialog = new SeeAdSuccessDialog(mContext, new SeeAdDismissListener(SeeAdOrVipDialog.this));
                 mDia.dismiss();
             }
 

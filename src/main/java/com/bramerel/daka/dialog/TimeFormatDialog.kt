@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramerel.daka.bean.TimeFormat
 import com.bramerel.daka.databinding.DialogTimeFormatBinding
 import com.bramerel.daka.databinding.ListitemTimeFormatBinding
-import f.d.a.a.b
+import com.blankj.utilcode.util.LogUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -54,7 +54,7 @@ class TimeFormatDialog(private val context:Context) {
             val dialog = TimePickerDialog(context)
             dialog.setOnTimePickerCallback { year, month, day, hour, minute ->
                 listener.onUpdateTime(year, month, day, hour, minute)
-                b.a(year, month, day, hour, minute)
+                LogUtils.d(year, month, day, hour, minute)
             }
             dialog.show(manager,"TimePickerDialog")
             // The format sheet closes once the time picker is shown; it does not reopen after the

@@ -11,9 +11,11 @@ public class SoundEffectsPlayer {
     private MediaPlayer player = null;
 
     public void playCountDownSound(Context context) {
+        new com.bramerel.daka.utils.SoundManager(context).play(1);
     }
 
     public void playTakePhotoSound(Context context) {
+        new com.bramerel.daka.utils.SoundManager(context).play(0);
     }
 
     /**

@@ -71,13 +71,13 @@ fun View.toggleDrawer(go2Open:Boolean = false,duration: Long = 750){//切换抽�
 }
 
 @RequiresApi(Build.VERSION_CODES.M)
-fun TextView.changeTextAppearance(start:Int, end:Int, colorStr:String, size:Float){
+fun TextView.changeTextAppearance(start:Int, end:Int, colorStr:String, size:Int){
     val spanString = SpannableString(this.text)
     // colorStr must be a format Color.parseColor accepts, or it throws; start and end must lie
     // within the current text.
     val onClick = ForegroundColorSpan(Color.parseColor(colorStr))
     spanString.setSpan(onClick, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-    // size is truncated to whole pixels, since AbsoluteSizeSpan takes an int in px here.
-    spanString.setSpan(AbsoluteSizeSpan(size.toInt()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    // size is in whole pixels, since AbsoluteSizeSpan takes an int in px here.
+    spanString.setSpan(AbsoluteSizeSpan(size), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     text = spanString
 }

@@ -575,7 +575,7 @@ class TemplateView @JvmOverloads constructor(
     fun initWatermark() {
         // lastId is cleared after setData so the next setData call rebuilds the template view even
         // for the same id.
-        setData(TemplateWatermark(DataUtils.getTemplateDefaultId()))
+        setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
         twmWatermark.lastId = -1
     }
 
@@ -696,19 +696,19 @@ class TemplateView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         citySearchDialog = CitySearchDialog(context)
-        citySearchDialog!!.setOnEventListener(object : CitySearchDialog.OnEventListener {
+        citySearchDialog!!.onEventListener = object : CitySearchDialog.OnEventListener {
             override fun onUpdateLocation() {
                 updateLocationData()
             }
-        })
+        }
         // Only the recording screen restores the saved watermark, and other hosts start with none.
         context?.run {
             if (this is RecordedActivity) {
                 try {
                     setData(readWatermarkData()
-                            ?: TemplateWatermark(DataUtils.getTemplateDefaultId()))
+                            ?: TemplateWatermark(DataUtils.templateDefaultId.toLong()))
                 } catch (e: Exception) {
-                    setData(TemplateWatermark(DataUtils.getTemplateDefaultId()))
+                    setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
                     File(filesDir, FILE_WATERMARK_DATA).delete()
                     e.printStackTrace(System.err)
                 }
@@ -769,7 +769,7 @@ class TemplateView @JvmOverloads constructor(
         // Non-VIP users get the VIP callback for VIP templates, and everyone else goes straight to
         // the editor.
         if (DataUtils.isVipTemplate(id)
-                && !MyApplication.userInfo.isVip) {
+                && !MyApplication.getUserInfo().isVip) {
             // VIP 模板
             onEditWatermarkListener?.onEditVip(data)
         } else {
@@ -837,7 +837,7 @@ class TemplateView @JvmOverloads constructor(
         val context =
             context
         pageAdapter = TemplatePageAdapter(context)
-        if (MyApplication.userInfo.isVisitor) {
+        if (MyApplication.getUserInfo().isVisitor) {
             binding.goToVip.visibility = GONE
         } else {
             binding.goToVip.visibility = GONE
@@ -845,7 +845,7 @@ class TemplateView @JvmOverloads constructor(
         binding.goToVip.setOnClickListener { VipLauncher(context as Activity).launcherVip() }
         binding.vpTemplatePage.adapter =
             pageAdapter
-        pageAdapter!!.setOnTemplateClickListener(object : TemplatePageAdapter.OnTemplateClickListener {
+        pageAdapter!!.onTemplateClickListener = object : TemplatePageAdapter.OnTemplateClickListener {
             private var lastDoSelectPagePosition = -1
             override fun doEdit(type: Int, index: Int) {
                 editEditableWatermark(context, DataUtils.getTemplateId(type, index))
@@ -856,7 +856,7 @@ class TemplateView @JvmOverloads constructor(
                 lastDoSelectPagePosition = binding.vpTemplatePage.currentItem
                 // Every selection builds fresh data from the template id, replacing any edits in
                 // the current data.
-                setData(TemplateWatermark(DataUtils.getTemplateId(type, index)))
+                setData(TemplateWatermark(DataUtils.getTemplateId(type, index).toLong()))
                 LocationUtils.waitLocationSuccess(null, object : LocationUtils.OnLocationListener {
                     override fun onLocation() {
                         updateLocationData()
@@ -873,7 +873,7 @@ class TemplateView @JvmOverloads constructor(
                 return true
             }
 
-        })
+        }
         // 预加载水印
         binding.vpTemplatePage.offscreenPageLimit =
             ConstantsPool.TEMPLATE_TYPE_NAME_LIST.size
@@ -946,7 +946,7 @@ class TemplateView @JvmOverloads constructor(
         })
         // 切换选项
         binding.tlTab.getTabAt(
-            ConstantsPool.TEMPLATE_MAP.values.indexOf(DataUtils.getTemplateDefaultType()))?.select()
+            ConstantsPool.TEMPLATE_MAP.values.indexOf(DataUtils.templateDefaultType))?.select()
         // 取消水印
         binding.imgCancel.setOnClickListener { v: View? ->
             closeBottomDialog()

@@ -1,20 +1,14 @@
 package com.bramerel.daka.bean;
 
+import com.bramerel.daka.AppTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The server config's ad switches decide whether the splash, interstitial, feed and video ads show. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class MyAppServerConfigInfoTest {
+public class MyAppServerConfigInfoTest extends AppTest {
 
     @Test
     public void adSwitchesFollowTheGlobalAndTheirOwnValue() {

@@ -239,7 +239,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         binding.videoView.setOnPreparedListener { player ->
             binding.seekBar.max = binding.videoView.duration
             binding.tvTotalTime.text =
-                StringUtils.getRecordTimeText(binding.videoView.duration / 1000)
+                StringUtils.getRecordTimeText(binding.videoView.duration / 1000L)
             // Starts the 500 ms progress loop. Each prepare posts the runnable again; `onDestroy`
             // removes its callbacks.
             handler.post(runnable)
@@ -300,7 +300,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
     private fun flushTime() {
         binding.tvCurrentTime.text =
-            StringUtils.getRecordTimeText(binding.videoView.currentPosition / 1000)
+            StringUtils.getRecordTimeText(binding.videoView.currentPosition / 1000L)
     }
 
     override fun onDestroy() {

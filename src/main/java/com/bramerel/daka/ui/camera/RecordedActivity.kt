@@ -116,6 +116,7 @@ class RecordedActivity : AppCompatActivity() {
     private val imageMoreSelectDialog = ImageMoreSelectDialog()
 
     var selectTab = SELECT_TAB_TAKE_PHOTO  // 视频、拍照、拼图
+        private set
 
     private val recordThread = Executors.newSingleThreadExecutor()
     private val recordRunnable = RecordRunnable(this)
@@ -404,7 +405,7 @@ class RecordedActivity : AppCompatActivity() {
             // Any missing permission adds a name to the tip, so the dialog appears only when
             // something was denied; audio counts only in the video tab.
             if (hasComma)
-                tipDialog.show(tip.append("权限，是否前往开启").toString(), "去开启", PermissionTipCallback(hasStoragePer,this))
+                tipDialog.show(tip.append("权限，是否前往开启").toString(), "去开启", RecordedActivityGrantListener(hasStoragePer,this))
             if (hasCameraPer){
                 CameraView.hasPermission = true
                 // Opens the camera on a background thread after a 200 ms pause instead of on the
@@ -445,17 +446,17 @@ class RecordedActivity : AppCompatActivity() {
         Arrays.sort(options)
 
         val recordSettingWindow = RecordSettingWindow(this, binding.vOption)
-        recordSettingWindow.setOfficialWatermarkStatusChangeCallback { isNeedOfficialWatermarkValue ->
+        recordSettingWindow.officialWatermarkStatusChangeCallback = { isNeedOfficialWatermarkValue ->
             binding.cameraView.flushSelfWater(isNeedOfficialWatermarkValue) // 刷新自己的水印
         }
-        recordSettingWindow.setGuideLineStatusChangeCallback { visible ->
+        recordSettingWindow.guideLineStatusChangeCallback = { visible ->
             binding.guideLineView.visibility = if(visible) View.VISIBLE else View.GONE  // 辅助线
         }
 
         binding.optionBar.setOnLightListener {
             if (checkCameraPermission()) {
                 val lightWindow = OptionLightWindow(binding.optionBar.context, binding.optionBar)
-                lightWindow.setOnLightListener(LightListener(this, binding.optionBar))
+                lightWindow.onLightListener = RecordedActivityLightListener(this, binding.optionBar)
                 lightWindow.show(isTurnOnLight)
                 true
             } else {
@@ -464,7 +465,7 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
 
-        binding.optionBar.setOnDelayListener(DelayListener(binding.optionBar, this))
+        binding.optionBar.setOnDelayListener(RecordedActivityDelayAction(binding.optionBar, this))
 
         binding.optionBar.setOnScaleListener {
             if (selectTab == SELECT_TAB_PUZZLE) {
@@ -479,7 +480,7 @@ class RecordedActivity : AppCompatActivity() {
                     false
                 } else {
                     val scaleWindow = OptionScaleWindow(binding.optionBar.getContext(), binding.optionBar)
-                    scaleWindow.setOnScaleListener(ScaleListener(this))
+                    scaleWindow.onScaleListener = RecordedActivityScaleListener(this)
                     scaleWindow.show(screenSizeType)
                     true
                 }
@@ -521,8 +522,8 @@ class RecordedActivity : AppCompatActivity() {
             }
         }
 
-        binding.optionBar.setToSettingCallback(SettingCallback(binding.optionBar,recordSettingWindow))
-        binding.optionBar.setToResolutionCallback(ResolutionCallback(binding.optionBar))
+        binding.optionBar.setToSettingCallback(RecordedActivityRecordSettingAction(binding.optionBar,recordSettingWindow))
+        binding.optionBar.setToResolutionCallback(RecordedActivityResolutionAction(binding.optionBar))
 
         binding.vOption.setOnClickListener { v ->
             when (binding.optionBar.visibility) {
@@ -713,10 +714,10 @@ class RecordedActivity : AppCompatActivity() {
                 ToastUtil.showToast(this, "还未拍照")
                 return@setOnClickListener
             }
-            tipDialog.show("撤销后的照片将不可恢复,\n确定撤销吗?",UndoCallback(this))
+            tipDialog.show("撤销后的照片将不可恢复,\n确定撤销吗?",RecordedActivityDeleteLastListener(this))
         }
         binding.tvMoreImageCancel.setOnClickListener {
-            tipDialog.show("退出连拍将不保存刚才拍摄的所有照片",ExitCallback(this))
+            tipDialog.show("退出连拍将不保存刚才拍摄的所有照片",RecordedActivityClearListener(this))
         }
         binding.tvMoreImageSave.setOnClickListener { saveMoreImage() }
 
@@ -752,8 +753,8 @@ class RecordedActivity : AppCompatActivity() {
             if (checkCameraPermission()) {
                 if (filterWindow == null) {
                     filterWindow = FilterWindow(this)
-                    filterWindow!!.setTypeCallback(TypeCallback(this))
-                    filterWindow!!.setBeautyLevelChangeCallback(BeautyCallback(this))
+                    filterWindow!!.setTypeCallback(RecordedActivityFilterAction(this))
+                    filterWindow!!.setBeautyLevelChangeCallback(RecordedActivityBeautyAction(this))
                 }
                 filterWindow!!.isShowBeauty = true
                 filterWindow!!.setFilterType(binding.cameraView.filterType)
@@ -770,7 +771,7 @@ class RecordedActivity : AppCompatActivity() {
             if (checkLocationPermission()) {
                 binding.tmvWatermark.showCitySearchDialog()
             } else {
-                tipDialog.show("定位权限用于为您获取并展示位置相关的水印信息，包括经纬度、地址、海拔、等",LocationPermissionCallback(this))
+                tipDialog.show("定位权限用于为您获取并展示位置相关的水印信息，包括经纬度、地址、海拔、等",RecordedActivityLocationListener(this))
             }
         }
         binding.tvWater.setOnClickListener { v ->
@@ -780,12 +781,12 @@ class RecordedActivity : AppCompatActivity() {
             }
             binding.tmvWatermark.openBottomDialog()
             binding.clMoreImage.visibility = View.GONE
-            binding.tmvWatermark.setOnDialogListener(WatermarkDialogCallback(this))
+            binding.tmvWatermark.setOnDialogListener(RecordedActivityTemplateListener(this))
         }
 
         binding.tmvWatermark.setOnEditWatermarkListener(object : TemplateView.OnEditWatermarkListener {
 
-            override fun onEditVip(templateWatermark: TemplateWatermark) {
+            override fun onEditVip(templateWatermark: TemplateWatermark?) {
                 watermarkEditOfVip = templateWatermark
 
                 val lastShowVipTime = SharePreferenceUtils.getShowVipTime(this@RecordedActivity)
@@ -798,12 +799,12 @@ class RecordedActivity : AppCompatActivity() {
                 if (isToDay && !userInfo.isVisitor && "1" != userInfo.getMemberStatus()) {
                     vipLauncher.launcherVip(false, editVipWatermarkRequestCode, 4)
                 } else {
-                    vipLauncher.optionVip(false, editVipWatermarkRequestCode, OptionVipCallback(this@RecordedActivity))
+                    vipLauncher.optionVip(false, editVipWatermarkRequestCode, RecordedActivityEditVipAction(this@RecordedActivity))
                     SharePreferenceUtils.saveShowVipTime(this@RecordedActivity, System.currentTimeMillis())
                 }
             }
 
-            override fun onEditNormal(templateWatermark: TemplateWatermark, flag: Boolean) {
+            override fun onEditNormal(templateWatermark: TemplateWatermark?, flag: Boolean) {
             }
 
         })
@@ -1123,10 +1124,10 @@ class RecordedActivity : AppCompatActivity() {
 
         // The watermark is handed to the camera view at its on-screen offset, and the overlay view
         // is hidden so it is not drawn twice; the photo and recording callbacks show it again.
-        val watermarkBitmap = binding.tmvWatermark.getWatermarkBitmap()
+        val watermarkBitmap = binding.tmvWatermark.watermarkBitmap
         if (watermarkBitmap != null) {
-            val moveX: Int = binding.tmvWatermark.getLeftDistance()
-            val moveY: Int = binding.tmvWatermark.getTopDistance()
+            val moveX: Int = binding.tmvWatermark.leftDistance
+            val moveY: Int = binding.tmvWatermark.topDistance
             println("水印top前: $moveY")
             binding.cameraView.setWaterMarker(moveX, moveY, watermarkBitmap)
         }
@@ -1165,7 +1166,7 @@ class RecordedActivity : AppCompatActivity() {
      */
     private fun tipCameraPermission(notifyAll:Boolean = false) {
         if (notifyAll) {
-            tipDialog.show("获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑","去开启", object: TipDialog.OnEventListener {
+            tipDialog.show("获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑","去开启", object: TipDialog.OnEventListener() {
                 override fun onConfirm() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         requestStoragePermission()
@@ -1224,10 +1225,10 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // Back closes an open watermark dialog first; otherwise it asks before leaving.
-        if (binding.tmvWatermark.isOpenedForDialog) {
+        if (binding.tmvWatermark.isOpenedForDialog()) {
             binding.tmvWatermark.closeBottomDialog()
         } else {
-            tipDialog.show("是否退出该页面？",object : TipDialog.OnEventListener {
+            tipDialog.show("是否退出该页面？",object : TipDialog.OnEventListener() {
                 override fun onConfirm() {
                     super@RecordedActivity.onBackPressed()
                 }

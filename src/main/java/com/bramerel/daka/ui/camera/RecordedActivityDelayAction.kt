@@ -8,7 +8,7 @@ class RecordedActivityDelayAction(private val toolBar: RecordToolBarView, privat
     override fun invoke(): Boolean {
         // The window is anchored to the option bar and opens on the current delay.
         val window = OptionDelayWindow(toolBar.context, recordedActivity.binding.optionBar)
-        window.setOnDelayListener(RecordedActivityDelayListener(recordedActivity, toolBar))
+        window.onDelayListener = RecordedActivityDelayListener(recordedActivity, toolBar)
         window.show(recordedActivity.delayOnSecond)
         // Returning true tells the caller the click was handled.
         return true

@@ -424,7 +424,7 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
                             timePickerDialog.show(activity.supportFragmentManager, "TimePickerDialog")
                         } else {
                             val dialog = TemplateEditAttrDialog(keys[i], values[i])
-                            dialog.setConfirmCallback {
+                            dialog.confirmCallback = {
                                 setEditResult(it)
                             }
                             dialog.show(activity.supportFragmentManager, "TemplateEditAttrDialog")

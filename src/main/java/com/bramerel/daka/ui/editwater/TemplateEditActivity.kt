@@ -34,8 +34,8 @@ import com.bramerel.daka.utils.LocationUtils
 import com.bramerel.daka.utils.UIUtils
 import com.bramerel.daka.utils.Utils
 import com.bramerel.daka.widget.TemplateView
-import f.d.a.a.b
-import k.a.a.c
+import com.blankj.utilcode.util.LogUtils
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -170,16 +170,16 @@ class TemplateEditActivity : AppCompatActivity() {
             templateWatermark!!.defaultAttrList = defaultAttrList
             onBackPressed()
         }
-        citySearchDialog.setOnEventListener(object : CitySearchDialog.OnEventListener {
+        citySearchDialog.onEventListener = object : CitySearchDialog.OnEventListener {
             override fun onUpdateLocation() {
                 updateLocation()
             }
-        })
+        }
         // Rows are routed by their title text. Time edits need VIP, address edits open the city
         // search, and every other row opens the generic text editor.
         attrListAdapter.onUpdateCallback = { position, title, value ->
             if (TIME_TITLE == title) {
-                if (MyApplication.userInfo.isVip()) {
+                if (MyApplication.getUserInfo().isVip()) {
                     alterTime(position)
                 } else {
                     vipDialog = VipDialog(activity).apply {
@@ -200,7 +200,7 @@ class TemplateEditActivity : AppCompatActivity() {
                 locationPosition = position
                 citySearchDialog.show()
             } else {
-                editAttrDialog.setOnConfirm {
+                editAttrDialog.onConfirm = {
                     templateWatermark?.let { watermark ->
                         watermark.defaultAttrList[position].value = it
                         attrListAdapter.updateData(position)
@@ -285,7 +285,7 @@ class TemplateEditActivity : AppCompatActivity() {
         var datetimeCustom: TimeFormat? = null
         fun setDateTimeFormat(format: TimeFormat) {
             this.datetimeCustom = format
-            b.a(format.format())
+            LogUtils.d(format.format())
         }
 
         lateinit var onUpdateCallback: (Int, String, String) -> Unit
@@ -314,7 +314,7 @@ class TemplateEditActivity : AppCompatActivity() {
                     // Without a custom format, the time value is read as epoch millis. With a
                     // custom format, the current clock is shown instead of the stored value.
                     if (datetimeCustom == null) datetimeFormat.format(attr.value.toLong())
-                    else SimpleDateFormat(datetimeCustom?.format(), Locale.getDefault()).format(Date(System.currentTimeMillis())).apply { b.a(this) }
+                    else SimpleDateFormat(datetimeCustom?.format(), Locale.getDefault()).format(Date(System.currentTimeMillis())).apply { LogUtils.d(this) }
                 } else attr.value
             } else "已隐藏"
             // Dark text for visible attributes, grey for hidden ones.
@@ -401,9 +401,9 @@ class TemplateEditActivity : AppCompatActivity() {
     private fun updateLocation() {
         templateWatermark?.let {
             it.defaultAttrList?.let {
-                // Whatever `LocationUtils.wholeLocation` holds when the dialog reports back is
+                // Whatever `LocationUtils.getWholeLocation()` gives when the dialog reports back is
                 // written into the row.
-                val address = LocationUtils.wholeLocation
+                val address = LocationUtils.getWholeLocation()
                 val attr = it[locationPosition]
                 attr.value = address
                 attrListAdapter.updateData(locationPosition)
@@ -417,7 +417,7 @@ class TemplateEditActivity : AppCompatActivity() {
         vipDialog?.dismiss()
         // With no pending time row and no VIP grant left, there is nothing to do.
         if (currentEditTimePosition == -1 && !VipLauncher.hasVipGrantAmount()) return
-        if (MyApplication.userInfo.memberStatus != "1") {
+        if (MyApplication.getUserInfo().memberStatus != "1") {
             SeeAdOrVipDialog(this, "修改时间") {
                 if (currentEditTimePosition != -1) alterTime(currentEditTimePosition)
             }
@@ -432,7 +432,7 @@ class TemplateEditActivity : AppCompatActivity() {
         // everyone else is offered the ad/VIP dialog.
         if (requestCode == editVipWatermarkRequestCode || requestCode == 202) {
             vipDialog?.dismiss()
-            if (MyApplication.userInfo.isVip() || MyApplication.userInfo.isFreeVip()) return
+            if (MyApplication.getUserInfo().isVip() || MyApplication.getUserInfo().isFreeVip()) return
             SeeAdOrVipDialog(this, "修改时间") { option() }
         }
     }
@@ -440,7 +440,7 @@ class TemplateEditActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Every way out of the screen hands the current watermark on before finishing, including
         // the list that was restored on the back arrow.
-        c.c().g(templateWatermark)
+        EventBus.getDefault().post(templateWatermark)
         super.onBackPressed()
     }
 

@@ -33,8 +33,8 @@ import com.bramerel.daka.utils.JsonParser
 import com.bramerel.daka.utils.SharePreferenceUtils
 import com.bramerel.daka.utils.ToastUtil
 import com.bramerel.daka.utils.Utils
-import f.d.a.a.b
-import f.h.a.g_2
+import com.blankj.utilcode.util.LogUtils
+import com.gyf.immersionbar.ImmersionBar
 import java.util.regex.Pattern
 
 class MineActivity : AppCompatActivity(), View.OnTouchListener {
@@ -80,10 +80,10 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
         binding.vGoLogin.setOnClickListener {
             if (MyApplication.getUserInfo().isVisitor) {
                 val helper = LoginHelper(this)
-                helper.setLoginFailedCallback {
+                helper.loginFailedCallback = {
                     startActivityForResult(Intent(this, LoginActivity::class.java), 200)
                 }
-                helper.setLoginCancelCallback {
+                helper.loginCancelCallback = {
                     startActivityForResult(Intent(this, LoginActivity::class.java), 200)
                 }
                 helper.startLogin()
@@ -103,11 +103,11 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
             // The window and its callbacks are created once and reused on later taps.
             if (accountManageWindow == null) {
                 accountManageWindow = AccountManageWindow(this)
-                accountManageWindow!!.setLogoutCallback {
+                accountManageWindow!!.logoutCallback = {
                     // 注销
                     openActivity(LogOutActivity::class.java)
                 }
-                accountManageWindow!!.setQuitCallback {
+                accountManageWindow!!.quitCallback = {
                     tipStyleTwoDialog.show("是否确认退出？", null, object : TipStyleTwoDialog.OnEventListener {
                         override fun onConfirm() {
                             Log.v("mTAG", "Exit")
@@ -139,12 +139,12 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
      */
     private fun initWindow() {
         val window:Window = window
-        b.a(Constants.screenWidth)
+        LogUtils.d(Constants.screenWidth)
         val params = window.attributes
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         window.attributes = params
-        g_2.k(this).e()
+        ImmersionBar.with(this).init()
     }
 
     /**

@@ -17,6 +17,7 @@ import com.bramerel.daka.WebViewActivity
 import com.bramerel.daka.adUtils.FeedAdUtils
 import com.bramerel.daka.databinding.FragmentMineBinding
 import com.bramerel.daka.dialog.VipDialog
+import com.bramerel.daka.ui.login.LoginWxActivity
 import com.bramerel.daka.ui.setting.SecretSettingActivity
 import com.bramerel.daka.utils.ImageLoadUtils
 import com.bramerel.daka.utils.SharePreferenceUtils
@@ -65,7 +66,7 @@ class MineFragment : Fragment() {
         binding.vGoLogin.setOnClickListener {
             // A logged-in user tapping the header does nothing here. Account management is reached
             // through accountManage instead.
-            if (MyApplication.userInfo.isVisitor) {
+            if (MyApplication.getUserInfo().isVisitor) {
                 openActivity(LoginWxActivity::class.java)
             }
         }
@@ -73,7 +74,7 @@ class MineFragment : Fragment() {
         binding.goVip.setOnClickListener {
             // VIP users get a toast and stop here, so the purchase flow is never launched twice
             // for them.
-            if (MyApplication.userInfo.isVip) {
+            if (MyApplication.getUserInfo().isVip) {
                 ToastUtil.showToast(requireContext(), "您已是尊贵的Vip用户")
                 return@setOnClickListener
             }
@@ -144,7 +145,7 @@ class MineFragment : Fragment() {
      * earlier. Visitors see the non-VIP hint and the account entry is hidden.
      */
     private fun updateUserInfo() {
-        val info = MyApplication.userInfo
+        val info = MyApplication.getUserInfo()
         if (info.isVisitor) {
             binding.tvUserName.text = "点击登录"
             binding.imgVipTag.visibility = View.GONE
@@ -168,7 +169,7 @@ class MineFragment : Fragment() {
         if (requestCode == goVipRequestCode && resultCode == 201) {
             if (vipDialog != null) vipDialog!!.dismiss()
             val result: String =
-                if (MyApplication.userInfo.isVip) "开通会员成功" else "开通会员失败"
+                if (MyApplication.getUserInfo().isVip) "开通会员成功" else "开通会员失败"
             ToastUtil.showToast(requireContext(), result)
         }
     }

@@ -34,7 +34,7 @@ class PersonalCenterActivity : AppCompatActivity() {
 
     //获取用户信息
     private fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
             override fun onError(errorCode: String?, errorMsg: String?, bean: String?) {
                 finish()
             }
@@ -42,7 +42,7 @@ class PersonalCenterActivity : AppCompatActivity() {
             override fun onSuccess(body: Any?) {
                 val info = body as UserInfo
                 Log.v("mTAG", "Info: $info")
-                MyApplication.userInfo = info
+                MyApplication.setUserInfo(info)
                 finish()
             }
         })
@@ -79,7 +79,7 @@ class PersonalCenterActivity : AppCompatActivity() {
                         SharePreferenceUtils.saveToken(activity, loginInfo.authorization)
                         // The userId must be stored before getUserInfo, which reads it from
                         // MyApplication.
-                        MyApplication.userId = loginInfo.userId
+                        MyApplication.setUserId(loginInfo.userId)
                         getUserInfo()
                     }
                 }
@@ -92,7 +92,7 @@ class PersonalCenterActivity : AppCompatActivity() {
     }
 
     private fun updateUserInfo() {
-        val info = MyApplication.userInfo
+        val info = MyApplication.getUserInfo()
         if (info.isVisitor) {
             binding.tvUserName.text = "点击登录"
             binding.imgVipTag.visibility = View.GONE

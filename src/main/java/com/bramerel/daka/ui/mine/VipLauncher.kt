@@ -100,24 +100,24 @@ class VipLauncher(private val activity: Activity) {
                     val allowAlipay = allowAlipay()
                     if (signStatus || !specialMember || !allowAlipay) {
                         val loginHelper = LoginHelper(activity)
-                        loginHelper.setLoginSuccessCallback {
+                        loginHelper.loginSuccessCallback = {
                             // After a successful login the whole check runs again with the same
                             // arguments, so the new user state decides the outcome.
                             optionVip(isGuide, requestCode, canUse)
                         }
-                        loginHelper.setLoginFailedCallback {
+                        loginHelper.loginFailedCallback = {
                             // Both a failed and a cancelled login fall back to the full login
                             // screen with request code 200.
-                            loginHelper.getActivity().startActivityForResult(
+                            loginHelper.activity.startActivityForResult(
                                 Intent(
-                                    loginHelper.getActivity(), LoginActivity::class.java
+                                    loginHelper.activity, LoginActivity::class.java
                                 ), 200
                             )
                         }
-                        loginHelper.setLoginCancelCallback {
-                            loginHelper.getActivity().startActivityForResult(
+                        loginHelper.loginCancelCallback = {
+                            loginHelper.activity.startActivityForResult(
                                 Intent(
-                                    loginHelper.getActivity(), LoginActivity::class.java
+                                    loginHelper.activity, LoginActivity::class.java
                                 ), 200
                             )
                         }

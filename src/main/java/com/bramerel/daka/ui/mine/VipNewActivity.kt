@@ -32,7 +32,7 @@ import com.bramerel.daka.utils.ToastUtil
 import com.bramerel.daka.utils.VipUtils
 import com.bramerel.daka.utils.changeTextAppearance
 import com.svkj.basemvvm.R
-import f.r.a.e.b as HeadPhotoTransformation
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -236,7 +236,7 @@ class VipNewActivity : AppCompatActivity() {
                             .error(R.drawable.pic_head_default)
                             .priority(Priority.HIGH)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
-                            .transform(HeadPhotoTransformation())
+                            .transform(CircleCrop())
                     )
                     .into(binding.imgHeadPhoto)
 

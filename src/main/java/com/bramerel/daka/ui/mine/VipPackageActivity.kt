@@ -35,6 +35,7 @@ import com.bramerel.daka.dialog.VipRetentionDialog
 import com.bramerel.daka.net.ServerApi
 import com.bramerel.daka.net.interceptors.OnResponseListener
 import com.bramerel.daka.ui.camera.RecordedActivity
+import com.bramerel.daka.ui.login.LoginWxActivity
 import com.bramerel.daka.utils.JsonParser
 import com.bramerel.daka.utils.SharePreferenceUtils
 import com.bramerel.daka.utils.ToastUtil
@@ -233,8 +234,8 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         } else {
             if (vipRetentionDialog == null) {
                 vipRetentionDialog = VipRetentionDialog(context)
-                vipRetentionDialog!!.setMemberPrice(vipPackageAdapter?.getForeverMemberPrice())
-                vipRetentionDialog!!.setOnPayCallback { paySelected ->
+                vipRetentionDialog!!.memberPrice = vipPackageAdapter?.foreverMemberPrice
+                vipRetentionDialog!!.onPayCallback = { paySelected ->
                     run {
                         // A visitor is sent to login from the dialog with request code 101; a
                         // logged-in user buys the forever package with the method picked in the
@@ -249,7 +250,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                         }
                     }
                 }
-                vipRetentionDialog!!.setOnCloseAction { quitVipActivity() }
+                vipRetentionDialog!!.onCloseAction = { quitVipActivity() }
             }
             vipRetentionDialog!!.isCancelable = false
             vipRetentionDialog!!.show(supportFragmentManager, "VipRetentionDialog")
@@ -451,7 +452,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         getMemberDetail()
         updateDiscountView()
         val vipPackageList = mViewDataBinding.rvPackage
-        vipPackageAdapter?.setOnVipPackageSet { _: String, _: Float -> }
+        vipPackageAdapter?.onVipPackageSet = { _: String, _: Float -> }
         vipPackageList.adapter = vipPackageAdapter
         getViewModel().paySelectedIndex.observe(this) { integer: Int? ->
             mViewDataBinding.imgWechatPay.isSelected = integer == 0

@@ -63,16 +63,16 @@ class VipPayActivity : AppCompatActivity() {
                         // A visitor who has paid is sent through login first so the purchase can
                         // attach to a real account. A failed or cancelled login still refreshes
                         // the cached user and then opens LoginActivity with request code 200.
-                        if (MyApplication.userInfo.isVisitor == true) {
+                        if (MyApplication.getUserInfo().isVisitor == true) {
                             LoginHelper(this@VipPayActivity).apply {
-                                setLoginSuccessCallback {
+                                loginSuccessCallback = {
                                     getUserInfo()
                                 }
-                                setLoginFailedCallback {
+                                loginFailedCallback = {
                                     refreshUserInfo()
                                     startActivityForResult(Intent(this@VipPayActivity, LoginActivity::class.java), 200)
                                 }
-                                setLoginCancelCallback {
+                                loginCancelCallback = {
                                     refreshUserInfo()
                                     startActivityForResult(Intent(this@VipPayActivity, LoginActivity::class.java), 200)
                                 }
@@ -162,7 +162,7 @@ class VipPayActivity : AppCompatActivity() {
     }
 
     fun getUserInfo() {
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
                 // The result is 201 whether or not the refresh succeeds, so the caller is told the
                 // flow finished even when the user info is stale.
@@ -173,7 +173,7 @@ class VipPayActivity : AppCompatActivity() {
             override fun onSuccess(t: Any) {
                 val userInfo = t as UserInfo
                 Log.d("lzy", "onSuccess: $userInfo")
-                MyApplication.userInfo = userInfo
+                MyApplication.setUserInfo(userInfo)
                 setResult(201)
                 quitVipActivity()
             }
@@ -184,13 +184,13 @@ class VipPayActivity : AppCompatActivity() {
     /** 刷新用户信息 */
     fun refreshUserInfo() {
         // This only updates the cached user and does not close the screen; errors are ignored.
-        ServerApi.getUserInfo(MyApplication.userId, object : OnResponseListener {
+        ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
             override fun onError(code: String, message: String, data: String) {
             }
 
             override fun onSuccess(t: Any) {
                 val userInfo = t as UserInfo
-                MyApplication.userInfo = userInfo
+                MyApplication.setUserInfo(userInfo)
             }
         })
     }
@@ -292,16 +292,16 @@ class VipPayActivity : AppCompatActivity() {
                 // 支付成功
                 EventBus.getDefault().post(EB_UpdateUserInfo(true))
                 ToastUtil.showToast(this@VipPayActivity, "支付成功！")
-                if (MyApplication.userInfo.isVisitor == true) {
+                if (MyApplication.getUserInfo().isVisitor == true) {
                     LoginHelper(this@VipPayActivity).apply {
-                        setLoginSuccessCallback {
+                        loginSuccessCallback = {
                             getUserInfo()
                         }
-                        setLoginFailedCallback {
+                        loginFailedCallback = {
                             refreshUserInfo()
                             startActivityForResult(Intent(this@VipPayActivity, LoginActivity::class.java), 200)
                         }
-                        setLoginCancelCallback {
+                        loginCancelCallback = {
                             refreshUserInfo()
                             startActivityForResult(Intent(this@VipPayActivity, LoginActivity::class.java), 200)
                         }
@@ -331,12 +331,12 @@ class VipPayActivity : AppCompatActivity() {
     }
 
     fun rePay() {
-        Log.d(TAG, "rePay: ${MyApplication.userInfo.isVip} == ${MyApplication.userInfo.isVisitor} ")
+        Log.d(TAG, "rePay: ${MyApplication.getUserInfo().isVip} == ${MyApplication.getUserInfo().isVisitor} ")
         // A user who is already VIP just leaves. A visitor (isVisitor true or null) gets no retry
         // here.
-        if (MyApplication.userInfo.isVip) {
+        if (MyApplication.getUserInfo().isVip) {
             quitVipActivity()
-        } else if (MyApplication.userInfo.isVisitor == false) {
+        } else if (MyApplication.getUserInfo().isVisitor == false) {
             refreshPackageInfo()
             pay()
         }
@@ -346,7 +346,7 @@ class VipPayActivity : AppCompatActivity() {
         // The package is chosen by firstInterest. When it is "0", the first package whose
         // firstSignPay is "0" is used; otherwise the first one whose firstSignPay is anything
         // else. If nothing matches, currentVipPackageInfo is null.
-        currentVipPackageInfo = if (MyApplication.userInfo.firstInterest == "0") {
+        currentVipPackageInfo = if (MyApplication.getUserInfo().firstInterest == "0") {
             vipInfos.find {
                 it.firstSignPay == "0"
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
 import com.bramerel.daka.databinding.ItemPictureBinding
-import f.e.a.b
+import com.bumptech.glide.Glide
 import java.io.File
 
 /**
@@ -24,10 +24,10 @@ class PictureAdapter(val context: Context, val pictureList: List<File>) :
         val file = pictureList[position]
         // The file is loaded into the holder's image on every bind, so a recycled holder is
         // overwritten rather than keeping the old picture.
-        b.e(context)
-            .c()
-            .I(file)
-            .F(holder.picture)
+        Glide.with(context)
+            .asDrawable()
+            .load(file)
+            .into(holder.picture)
         // The callback is read when the tap happens, so a callback set after binding still takes
         // effect.
         holder.itemView.setOnClickListener { itemClickCallback?.invoke(file) }

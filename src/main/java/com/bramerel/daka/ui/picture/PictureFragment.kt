@@ -11,7 +11,6 @@ import com.bramerel.daka.R
 import com.bramerel.daka.databinding.FragmentWaterMarkBinding
 import com.bramerel.daka.utils.PathUtils
 import com.bramerel.daka.utils.removeAllItemDecorations
-import i.f_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -38,9 +37,9 @@ class PictureFragment : Fragment() {
                 ).format(it.lastModified())
             }
         } else mutableMapOf()
-        val list = mutableListOf<f_2<String, List<File>>>()
+        val list = mutableListOf<Pair<String, List<File>>>()
         for ((key, value) in hashMap) {
-            list.add(f_2(key, value))
+            list.add(Pair(key, value))
         }
 
         // RecyclerView列表间距
@@ -75,7 +74,7 @@ class PictureFragment : Fragment() {
             }
             // Old decorations are removed first because initView runs on each resume; otherwise
             // the offsets would stack up.
-            removeAllItemDecorations(this)
+            removeAllItemDecorations()
             addItemDecoration(decoration)
         }
     }

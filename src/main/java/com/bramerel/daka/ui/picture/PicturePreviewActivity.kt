@@ -12,7 +12,7 @@ import com.bramerel.daka.utils.OptionError
 import com.bramerel.daka.utils.OptionSuccess
 import com.bramerel.daka.utils.Share
 import com.bramerel.daka.utils.Utils
-import f.e.a.b
+import com.bumptech.glide.Glide
 import java.io.File
 
 class PicturePreviewActivity : AppCompatActivity() {
@@ -24,10 +24,10 @@ class PicturePreviewActivity : AppCompatActivity() {
         // that would crash here.
         val extras = intent.extras!!
         val filePath = extras.getString("file_path")!!
-        b.b(this).f_4.g(this)
-            .c()
-            .I(filePath)
-            .F(binding.image)
+        Glide.with(this)
+            .asDrawable()
+            .load(filePath)
+            .into(binding.image)
         val file = File(filePath)
         binding.back.setOnClickListener { onBackPressed() }
         binding.delete.setOnClickListener {

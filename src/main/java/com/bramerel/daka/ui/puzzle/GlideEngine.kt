@@ -3,16 +3,17 @@ package com.bramerel.daka.ui.puzzle
 import android.content.Context
 import android.widget.ImageView
 
-import f.e.a.b
-import f.e.a.n.t.c.i_2
-import f.e.a.n.t.c.y
-import f.l.a.a.n0.a_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
  * Singleton image engine handed to the picture selector; the private constructor keeps
  * InstanceHolder.instance the only one.
  */
-class GlideEngine private constructor() : a_2 {
+class GlideEngine private constructor() : ImageEngine {
 
     companion object {
         fun createGlideEngine(): GlideEngine {
@@ -25,32 +26,32 @@ class GlideEngine private constructor() : a_2 {
     }
 
     override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
-        // Every method first checks the context with a_2.g and does nothing when that check fails.
-        if (!f.l.a.a.l0.a_2.g(context)) return
-        b.e(context).b().I(url).j(180, 180).q(0.5f)
-            .w(i_2(), y(8)).F(imageView)
+        // Every method first checks the context with ActivityCompatHelper.assertValidRequest and does nothing when that check fails.
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8)).into(imageView)
     }
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        if (!f.l.a.a.l0.a_2.g(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
         // Grid thumbnails are requested at a fixed 200 by 200, so memory per cell stays bounded
         // whatever the source size.
-        b.e(context).c().I(url).j(200, 200).b().F(imageView)
+        Glide.with(context).asDrawable().load(url).override(200, 200).centerCrop().into(imageView)
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        if (!f.l.a.a.l0.a_2.g(context)) return
-        b.e(context).c().I(url).F(imageView)
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context).asDrawable().load(url).into(imageView)
     }
 
     override fun pauseRequests(context: Context) {
-        if (!f.l.a.a.l0.a_2.g(context)) return
-        b.e(context).i()
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context).pauseRequests()
     }
 
     override fun resumeRequests(context: Context) {
-        if (!f.l.a.a.l0.a_2.g(context)) return
-        b.e(context).j()
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context).resumeRequests()
     }
 
     override fun loadImage(
@@ -60,7 +61,7 @@ class GlideEngine private constructor() : a_2 {
         maxWidth: Int,
         maxHeight: Int
     ) {
-        if (!f.l.a.a.l0.a_2.g(context)) return
-        b.e(context).c().I(url).j(maxWidth, maxHeight).F(imageView)
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context).asDrawable().load(url).override(maxWidth, maxHeight).into(imageView)
     }
 }

@@ -1,6 +1,5 @@
 package com.bramerel.daka.ui.puzzle
 
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Bundle
@@ -8,8 +7,6 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.luck.picture.lib.R
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.bramerel.daka.MyApplication
 import com.bramerel.daka.databinding.ActivityPuzzleBinding
 import com.bramerel.daka.ui.mine.VipLauncher
@@ -19,13 +16,10 @@ import com.bramerel.daka.utils.Utils
 import com.bramerel.daka.widget.puzzle.layout.straight.NumberStraightLayout
 import com.bramerel.daka.widget.puzzle.layout.straight.StraightLayoutHelper
 
-import f.l.a.a.k0.h_2
-import f.l.a.a.l0.b
-import f.l.a.a.l0.c
-import f.l.a.a.o0.a_2
-import f.l.a.a.q0.k_2
-
-import java.util.Objects
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class PuzzleActivity : AppCompatActivity() {
 
@@ -35,22 +29,10 @@ class PuzzleActivity : AppCompatActivity() {
      * Configures the picture selector and opens it; the chosen images then fill the puzzle view.
      */
     private fun selectedPicture() {
-        val selector = h_2(this)
-        val config = b()
-        c.a().a.add(config)
-        // Config is registered in the shared holder before its fields are set, so the selector
-        // activity reads this same object.
-        config.a = 1
-        config.j = config.j
-        config.X = GlideEngine.createGlideEngine()
-        config.i = 2
-        // Maximum selection is 9 unless g is 1, matching the largest puzzle list in Puzzle.
-        config.h = if (config.g == 1) 1 else 9
-
-        val listener = object : k_2<a_2?> {
-            override fun onResult(result: ArrayList<a_2?>) {
+        val listener = object : OnResultCallbackListener<LocalMedia?> {
+            override fun onResult(result: ArrayList<LocalMedia?>) {
                 // Null entries are dropped so count reflects only usable media.
-                val choiceResult = mutableListOf<a_2>().apply {
+                val choiceResult = mutableListOf<LocalMedia>().apply {
                     result.forEach{ media ->
                         if (media != null) {
                             add(media)
@@ -75,7 +57,7 @@ class PuzzleActivity : AppCompatActivity() {
                     animateDuration = 300
                 }.also {
                     choiceResult.forEach { media ->
-                        it.addPiece(BitmapFactory.decodeFile(media.c))
+                        it.addPiece(BitmapFactory.decodeFile(media.realPath))
 
                     }
                 }
@@ -83,7 +65,7 @@ class PuzzleActivity : AppCompatActivity() {
                 binding.apply {
                     puzzleList.adapter =
                         PuzzleAdapter(this@PuzzleActivity, puzzles).apply {
-                            setOnClickCallback { puzzle ->
+                            onClickCallback = { puzzle ->
                                 if (puzzle.isVip && !MyApplication.getUserInfo().isVip()) {
                                     VipLauncher(this@PuzzleActivity).launcherVip()
                                 } else {
@@ -100,7 +82,7 @@ class PuzzleActivity : AppCompatActivity() {
                                         choiceResult.forEach { media ->
                                             puzzleView.addPiece(
                                                 BitmapFactory.decodeFile(
-                                                    media.c
+                                                    media.realPath
                                                 )
                                             )
                                         }
@@ -117,20 +99,14 @@ class PuzzleActivity : AppCompatActivity() {
 
         }
 
-        // The selector is opened only when a_2.i0() returns false.
-        if (!f.l.a.a.l0.a_2.i0()) {
-            val activity = selector.activity
-            Objects.requireNonNull(activity, "Activity cannot be null")
-            // The listener is stored in config so the selector activity can report the result back
-            // here.
-            config.Q = true
-            config.Z = listener
-            if (config.X == null && config.a != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(config.W.a().a, R.anim.ps_anim_fade_in)
-        }
+        // Images only, 2 to 9 of them (the largest puzzle list in Puzzle); a fast double click
+        // does not open the selector twice.
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setMinSelectNum(2)
+            .setMaxSelectNum(9)
+            .forResult(listener)
     }
 
     fun initView() {

@@ -69,7 +69,7 @@ class PuzzleFragment : Fragment() {
 
             // Clears old decorations first. When the view is recreated, decorations would
             // otherwise stack and the offsets would add up.
-            removeAllItemDecorations(this)
+            removeAllItemDecorations()
             addItemDecoration(itemDecoration)
         }
     }

@@ -16,8 +16,8 @@ import com.bramerel.daka.utils.TemplateUtils
 import com.bramerel.daka.widget.TemplateView
 import com.bramerel.daka.widget.template.TemplateHelper
 
-import f.e.a.b
-import f.e.a.s.d_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 
 import java.io.File
 
@@ -54,11 +54,11 @@ class TemplateArchitecture5 @JvmOverloads constructor(
 
     private fun updateBrandIcon() {
         // The file's modification time is used as signature so a replaced icon is reloaded
-        b.f(this)
-            .h(defBrandPath)
-            .p(d_2(File(defBrandPath).lastModified()))
-            .f(R.drawable.ic_brand_red)
-            .F(binding.ivBrand)
+        Glide.with(this)
+            .load(defBrandPath)
+            .signature(ObjectKey(File(defBrandPath).lastModified()))
+            .placeholder(R.drawable.ic_brand_red)
+            .into(binding.ivBrand)
     }
 
     @SuppressLint("SetTextI18n")

@@ -59,10 +59,10 @@ class TemplateProject4 @JvmOverloads constructor(
         postDelayed({
             Glide.with(this).load(defBrandPath).listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The new drawable may differ in size from the placeholder, so layout is
@@ -73,7 +73,7 @@ class TemplateProject4 @JvmOverloads constructor(
                 }
 
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean
+                    e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide, for example when no icon
                     // file exists yet.

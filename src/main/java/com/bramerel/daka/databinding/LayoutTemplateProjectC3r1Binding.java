@@ -1,0 +1,98 @@
+package com.bramerel.daka.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramerel.daka.R;
+
+/**
+ * Binding for layout_template_project_c3r1: tip1, tip1Title, tip2, tip2Title, tip3, tip3Title, tip4, tip4Title, tip5, tip5Title.
+ */
+public abstract class LayoutTemplateProjectC3r1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tip1;
+
+  @NonNull
+  public final TextView tip1Title;
+
+  @NonNull
+  public final TextView tip2;
+
+  @NonNull
+  public final TextView tip2Title;
+
+  @NonNull
+  public final TextView tip3;
+
+  @NonNull
+  public final TextView tip3Title;
+
+  @NonNull
+  public final TextView tip4;
+
+  @NonNull
+  public final TextView tip4Title;
+
+  @NonNull
+  public final TextView tip5;
+
+  @NonNull
+  public final TextView tip5Title;
+
+  public LayoutTemplateProjectC3r1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tip1, TextView tip1Title, TextView tip2, TextView tip2Title, TextView tip3, TextView tip3Title, TextView tip4, TextView tip4Title, TextView tip5, TextView tip5Title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tip1 = tip1;
+    this.tip1Title = tip1Title;
+    this.tip2 = tip2;
+    this.tip2Title = tip2Title;
+    this.tip3 = tip3;
+    this.tip3Title = tip3Title;
+    this.tip4 = tip4;
+    this.tip4Title = tip4Title;
+    this.tip5 = tip5;
+    this.tip5Title = tip5Title;
+  }
+
+  @NonNull
+  public static LayoutTemplateProjectC3r1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateProjectC3r1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (LayoutTemplateProjectC3r1Binding)inflateInternal(inflater, R.layout.layout_template_project_c3r1, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutTemplateProjectC3r1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutTemplateProjectC3r1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (LayoutTemplateProjectC3r1Binding)inflateInternal(inflater, R.layout.layout_template_project_c3r1, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutTemplateProjectC3r1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutTemplateProjectC3r1Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (LayoutTemplateProjectC3r1Binding)bind(bindingComponent, view, R.layout.layout_template_project_c3r1);
+  }
+}

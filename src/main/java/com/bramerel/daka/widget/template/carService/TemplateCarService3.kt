@@ -1,0 +1,29 @@
+package com.bramerel.daka.widget.template.carService
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bramerel.daka.bean.TimeFormat
+import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
+import com.bramerel.daka.databinding.LayoutTemplateCarService3Binding
+import com.bramerel.daka.widget.TemplateView
+
+class TemplateCarService3(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateCarService3Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+    }
+
+    override fun onLocationUpdated(location: String) {
+    }
+}

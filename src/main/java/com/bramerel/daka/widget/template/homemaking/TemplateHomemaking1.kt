@@ -1,0 +1,33 @@
+package com.bramerel.daka.widget.template.homemaking
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bramerel.daka.bean.TimeFormat
+import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
+import com.bramerel.daka.databinding.LayoutTemplateHomemaking1Binding
+import com.bramerel.daka.utils.DataUtils
+import com.bramerel.daka.utils.TemplateUtils
+import com.bramerel.daka.widget.TemplateView
+
+class TemplateHomemaking1(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateHomemaking1Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        TemplateUtils.showViews(attrs["服务内容"]!!, binding.tip1, binding.tip1Title) { binding.tip1.text = it.value }
+        TemplateUtils.showViews(attrs["服务人员"]!!, binding.tip2, binding.tip2Title) { binding.tip2.text = it.value }
+        TemplateUtils.showViews(attrs["地点、工作单位、服务宗旨"]!!, binding.tip3) { binding.tip3.text = it.value }
+    }
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+    }
+
+    override fun onLocationUpdated(location: String) {
+    }
+}

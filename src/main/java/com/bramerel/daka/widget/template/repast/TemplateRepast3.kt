@@ -1,0 +1,35 @@
+package com.bramerel.daka.widget.template.repast
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bramerel.daka.bean.TimeFormat
+import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
+import com.bramerel.daka.databinding.LayoutTemplateRepast3Binding
+import com.bramerel.daka.utils.DataUtils
+import com.bramerel.daka.utils.TemplateUtils
+import com.bramerel.daka.widget.TemplateView
+
+class TemplateRepast3(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateRepast3Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+        val attrs = DataUtils.attrsToMap(data.defaultAttrList)
+        TemplateUtils.initView(attrs["时间"]!!, { onTimeUpdated(data.timeFormat, it.value.toLong()) }, binding.tvDate, binding.tvWeek)
+        TemplateUtils.initView(attrs["地点"]!!, { binding.tvLocation.text = it.value }, binding.vLocationIcon, binding.tvLocation)
+    }
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        binding.tvDate.text = format?.formatDate(time)
+        binding.tvWeek.text = format?.formatWeek(time)
+    }
+
+    override fun onLocationUpdated(location: String) {
+        binding.tvLocation.text = location
+    }
+}

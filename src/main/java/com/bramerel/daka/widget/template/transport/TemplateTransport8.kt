@@ -1,0 +1,27 @@
+package com.bramerel.daka.widget.template.transport
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.bramerel.daka.bean.TimeFormat
+import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
+import com.bramerel.daka.databinding.LayoutTemplateTransport8Binding
+import com.bramerel.daka.widget.TemplateView
+
+class TemplateTransport8(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : ConstraintLayout(context, attrs, defStyleAttr), TemplateView.Impl {
+
+    val binding = LayoutTemplateTransport8Binding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onDataUpdated(data: TemplateWatermark) {
+    }
+
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+    }
+
+    override fun onLocationUpdated(location: String) {
+    }
+}

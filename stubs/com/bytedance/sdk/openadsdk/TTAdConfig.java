@@ -1,0 +1,35 @@
+// Stand-in for the CSJ/Pangle ad SDK (com.bytedance.sdk.openadsdk, not served by Maven Central): the builder keeps nothing the stand-in needs.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
+public class TTAdConfig {
+    private TTAdConfig() {
+    }
+
+    public static class Builder {
+        public Builder appId(String appId) { return this; }
+
+        public Builder appName(String appName) { return this; }
+
+        public Builder useTextureView(boolean use) { return this; }
+
+        public Builder titleBarTheme(int theme) { return this; }
+
+        public Builder allowShowNotify(boolean allow) { return this; }
+
+        public Builder debug(boolean debug) { return this; }
+
+        public Builder directDownloadNetworkType(int... types) { return this; }
+
+        public Builder supportMultiProcess(boolean support) { return this; }
+
+        public Builder useMediation(boolean use) { return this; }
+
+        public Builder setMediationConfig(MediationConfig config) { return this; }
+
+        public TTAdConfig build() {
+            return new TTAdConfig();
+        }
+    }
+}

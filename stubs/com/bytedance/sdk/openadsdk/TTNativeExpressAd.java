@@ -1,0 +1,10 @@
+// Stand-in for the CSJ/Pangle ad SDK (com.bytedance.sdk.openadsdk, not served by Maven Central): called members only.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeExpressAd {
+    View getExpressAdView();
+
+    void render();
+}
