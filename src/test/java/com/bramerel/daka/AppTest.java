@@ -1,10 +1,24 @@
 package com.bramerel.daka;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bramerel.daka.server.AppServer;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Base of the tests that start the app. Robolectric makes a new MyApplication for every test but
@@ -13,13 +27,75 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected AppServer server;
+
+    /** Starts the server replacement on the port the app's setting points at. */
+    protected AppServer startServer() throws Exception {
+        server = new AppServer();
+        server.start(8089);
+        return server;
+    }
 
     @After
     public void clearProcessState() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
         for (String name : new String[] {"mInstance", "userInfo", "userId"}) {
             Field field = MyApplication.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, null);
+        }
+        com.bramerel.daka.net.Net.get().clear();
+        com.bramerel.daka.net.LoginNet.get().clear();
+        com.bramerel.daka.net.ConfigNet.get().clear();
+    }
+
+    /** Lets the main looper run for the given time, giving network threads a moment between steps. */
+    public static void pump(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Starts the activity that the last startActivity asked for, as the system would; null if none. */
+    public static Activity startNext() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of the visible text views under a view, in order. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 }
