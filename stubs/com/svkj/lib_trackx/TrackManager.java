@@ -28,7 +28,7 @@ public class TrackManager {
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(true));
     }
 
-    /** "0" means the splash ad is on. */
+    /** "0": HomeSplashActivity.getAdConfig reads it as "no splash ad" (openScreenAd "1"). */
     public String getSplashStatus() {
         return "0";
     }

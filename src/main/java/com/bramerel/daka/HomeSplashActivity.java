@@ -173,8 +173,7 @@ public class HomeSplashActivity extends AppCompatActivity
     }
     System.out.println("launcherType=========home" + launcherType);
     // A nonzero launcherType means the screen was opened through launcher() to show one ad.
-    // Without ads it finishes, but execution still falls through to the app-start check below
-    // because the else branch has no return.
+    // Without ads it finishes at once.
     if (launcherType != 0) {
       configInfo = SharePreferenceUtils.getSystemConfigInfo(this);
       if (configInfo != null && configInfo.canShowScreenAD() && TTAdSdk.isInitSuccess()) {
@@ -183,6 +182,7 @@ public class HomeSplashActivity extends AppCompatActivity
         return;
       } else {
         finish();
+        return;
       }
     }
     // The first-start chain is OAID, then the tracking config, then the server config, then login

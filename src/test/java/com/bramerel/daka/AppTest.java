@@ -29,10 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class AppTest {
     protected AppServer server;
 
-    /** Starts the server replacement on the port the app's setting points at. */
+    /** Starts the server replacement on a free port of this machine and points the app's setting at it. */
     protected AppServer startServer() throws Exception {
         server = new AppServer();
-        server.start(8089);
+        com.bramerel.daka.net.Net.BASE_URL = "http://127.0.0.1:" + server.start(0) + "/";
         return server;
     }
 

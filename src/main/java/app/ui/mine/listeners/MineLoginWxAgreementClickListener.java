@@ -6,8 +6,7 @@ import com.bramerel.daka.WebViewActivity;
 import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
- * Opens the web page selected by argument 1, the reverse of the login package's agreement
- * listener.
+ * Opens the user agreement (web page 0), like the login package's agreement listener.
  */
 public final class MineLoginWxAgreementClickListener implements View.OnClickListener {
     public final LoginWxActivity activity;
@@ -18,6 +17,6 @@ public final class MineLoginWxAgreementClickListener implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WebViewActivity.goWebView(this.activity, 1);
+        WebViewActivity.goWebView(this.activity, 0);
     }
 }

@@ -6,7 +6,7 @@ import com.bramerel.daka.WebViewActivity;
 import com.bramerel.daka.ui.login.LoginWxActivity;
 
 /**
- * Opens the web page selected by argument 0, unlike the login package's listener of the same role.
+ * Opens the privacy policy (web page 1), like the login package's listener of the same role.
  */
 public final class MineLoginWxWebViewClickListener implements View.OnClickListener {
     public final LoginWxActivity activity;
@@ -17,6 +17,6 @@ public final class MineLoginWxWebViewClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        WebViewActivity.goWebView(this.activity, 0);
+        WebViewActivity.goWebView(this.activity, 1);
     }
 }

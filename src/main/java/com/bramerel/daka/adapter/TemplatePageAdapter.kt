@@ -56,7 +56,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
 
     @SuppressLint("NotifyDataSetChanged")
     fun refreshByPosition(position: Int) {
-
+        tabItems[position]?.values?.forEach { it.notifyDataSetChanged() }
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

@@ -30,7 +30,7 @@ class VipPackageAdapter(val context: Context) :
     private val vipPackageInfos: MutableList<VipPackageInfo> = ArrayList()
     /**
      * Prints up to two decimals and drops trailing zeros, e.g. 19.90 becomes "19.9" and 20.0
-     * becomes "20"; a value below 1 loses its leading zero, e.g. ".5".
+     * becomes "20"; a value below 1 keeps its leading zero, e.g. "0.5".
      */
     private val df = DecimalFormat("0.##")
     var foreverMemberPrice = ""
@@ -145,19 +145,10 @@ class VipPackageAdapter(val context: Context) :
             foreverMemberPrice = pricePayTemp
         }
 
-        // Adds back the leading zero that "0.##" drops for prices below 1, so ".5" becomes "0.5"
-        // before toFloat and display.
-        if (data.todayPrice < 1) {
-            pricePayTemp = "0$pricePayTemp"
-        }
-        if (data.originalPrice < 1) {
-            priceTemp = "0$priceTemp"
-        }
-
         LogUtils.d(pricePayTemp, priceTemp)
         holder.tvPrice.text = "￥$pricePayTemp"
         holder.tvOriginPrice.text = "原价:￥$priceTemp"
-        holder.tvSave.text = "￥立省${priceTemp.toFloat() - pricePayTemp.toFloat()}"
+        holder.tvSave.text = "￥立省${df.format(priceTemp.toFloat() - pricePayTemp.toFloat())}"
         holder.tvName.text = data.memDesc
         // The tag is the price ratio in tenths, e.g. 16.9 / 29.9 * 10 gives "5.7"; an original
         // price of 0 yields a division by zero.

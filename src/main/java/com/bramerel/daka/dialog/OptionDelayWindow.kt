@@ -40,7 +40,7 @@ class OptionDelayWindow(context: Context, anchorView: View) : OptionWindow(conte
         lastIcon = binding.imgDelay0
         setDelayClickListener(binding.imgDelay0, 0, R.drawable.ic_option_delay_0)
         setDelayClickListener(binding.imgDelay3, 3, R.drawable.ic_option_delay_3)
-        setDelayClickListener(binding.imgDelay5, 10, R.drawable.ic_option_delay_5)
+        setDelayClickListener(binding.imgDelay5, 5, R.drawable.ic_option_delay_5)
         setContentView(binding.root)
     }
 

@@ -41,9 +41,9 @@ class RecordSettingWindow(val windowContext: Context, private val anchorView: Im
      * the stored value and the callback always agree.
      */
     private fun option() {
-        val status = !binding.vOfficial.isSelected
+        val status = !binding.imgOfficial.isSelected
         SharePreferenceUtils.saveOfficialWatermarkStatus(windowContext, status)
-        binding.vOfficial.isSelected = status
+        binding.imgOfficial.isSelected = status
         officialWatermarkStatusChangeCallback?.invoke(status)
     }
 

@@ -631,9 +631,8 @@ class TemplateView @JvmOverloads constructor(
         if (data != null) {
             // watermarkScale lives in the companion object, so every TemplateView shares it. Here
             // it becomes WATERMARK_SCALE times data.scale percent: a scale of 50 gives 0.8 × 0.5 =
-            // 0.4. The comparison is against oldWatermarkScale, the value captured when this view
-            // was built, not against the previous call.
-            if (oldWatermarkScale != (WATERMARK_SCALE * (data.scale / 100f)).also {
+            // 0.4. A change from the previous scale resets the placement.
+            if (watermarkScale != (WATERMARK_SCALE * (data.scale / 100f)).also {
                     watermarkScale = it
                 }) {
                 // 控件刷新
@@ -991,8 +990,6 @@ class TemplateView @JvmOverloads constructor(
     fun isOpenedForDialog(): Boolean {
         return !tbdDialog.isClosed
     }
-
-    private val oldWatermarkScale = watermarkScale
 
     /* 存储水印数据 */
     fun onActivityPause() {

@@ -149,10 +149,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     "重拍会丢失刚才录制的${if (isVideo) "视频" else "照片"}，确认重拍吗？",
                     object : TipDialog.OnEventListener() {
                         override fun onConfirm() {
-                            // `deleteOnExit` only marks the file for removal when the VM exits.
-                            // The file is not removed now, so a retake does not free the file
-                            // immediately.
-                            path?.let { File(it).deleteOnExit() }
+                            path?.let { File(it).delete() }
                             finish()
                         }
                     })

@@ -36,6 +36,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.bramerel.daka.Constants
+import com.bramerel.daka.MainActivity
 import com.bramerel.daka.MyApplication
 import com.bramerel.daka.R
 import com.bramerel.daka.adUtils.ADPlayerUtils
@@ -190,6 +191,7 @@ class RecordedActivity : AppCompatActivity() {
         initView()
         initListener()
         initLauncher()
+        initPermission()
 
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
@@ -872,7 +874,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.vRoot.post { flushScreenSizeType() }
 
         binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
-        binding.mwvWheelView.setItems(arrayListOf<String>("视频","拍照","拼图"))
+        binding.mwvWheelView.setItems(arrayListOf<String>("视频","拍照","拼图","报告"))
         binding.mwvWheelView.selectIndex(selectTab)
 
         // more image
@@ -988,6 +990,7 @@ class RecordedActivity : AppCompatActivity() {
                 binding.imgCamera.setImageResource(R.drawable.ic_home_capture_photo)
                 changePuzzleMode(true)
             }
+            SELECT_TAB_REPORT -> startActivityForResult(Intent(this, MainActivity::class.java), goToImageReport)
             else -> {
             }
         }
@@ -1251,6 +1254,9 @@ class RecordedActivity : AppCompatActivity() {
         }
         // Stops new tasks from being accepted; idle threads end after 60 s.
         threadPool.shutdown()
+        // A recording still running ends here: its loop stops and the file is finished.
+        recordRunnable.recordFlag = false
+        recordThread.shutdown()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1350,15 +1356,15 @@ class RecordedActivity : AppCompatActivity() {
 
     class RecordRunnable(activity: RecordedActivity) :
         Runnable {
-        var recordFlag = false
-        var autoPausing = false
-        var pausing = false
+        @Volatile var recordFlag = false
+        @Volatile var autoPausing = false
+        @Volatile var pausing = false
         private var timeCount: Long = 0
         private val recordTimeHandler: MyRecordTimeHandler
         private val activity: RecordedActivity
         override fun run() {
             // Runs on recordThread, a single-thread executor, so only one recording loop can run
-            // at a time; the flags are plain fields written here and read or written from the UI
+            // at a time; the flags are volatile fields written here and read or written from the UI
             // thread.
             recordFlag = true
             pausing = false

@@ -55,7 +55,9 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     private fun save() {
         binding.tmvWatermark.closeBottomDialog()
         val userInfo = MyApplication.getUserInfo()
-        if (DataUtils.isVipTemplate(binding.tmvWatermark.getWatermarkId()) &&
+        // An id of -1 means no template was picked yet: the default one (not VIP) or none.
+        val id = binding.tmvWatermark.getWatermarkId()
+        if (id >= 0 && DataUtils.isVipTemplate(id) &&
             "1" != userInfo.getMemberStatus() && !userInfo.isFreeVip
         ) {
             VipLauncher(this).launcherVip()

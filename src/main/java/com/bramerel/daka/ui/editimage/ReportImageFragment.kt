@@ -65,19 +65,18 @@ class ReportImageFragment : Fragment() {
 
             binding.tvSave.setOnClickListener {
                 //保存到相册、删除原图
-                adapter.selectedFileSet.forEach { file ->
+                // Only the files that were moved out leave the list; one whose move failed stays.
+                adapter.selectedFileSet.retainAll { file ->
                     val path = Constants.getPath("", file.name)
-                    //保存到相册
-                    Utils.notifyMediaToGallery(requireContext(), File(path))
                     //删除原图
-                    file.renameTo(File(path))
+                    file.renameTo(File(path)).also {
+                        //保存到相册
+                        if (it) Utils.notifyMediaToGallery(requireContext(), File(path))
+                    }
                 }
                 // List entries are removed by equality with the selected set, so only the chosen
                 // files leave the grid.
                 adapter.fileList.removeAll(adapter.selectedFileSet)
-                adapter.selectedFileSet.forEach {
-                    it.delete()
-                }
                 // A full refresh is used because the removed items can sit anywhere in the list.
                 adapter.notifyDataSetChanged()
             }

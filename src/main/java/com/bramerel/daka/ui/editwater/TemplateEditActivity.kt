@@ -3,6 +3,7 @@ package com.bramerel.daka.ui.editwater
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -115,6 +116,12 @@ class TemplateEditActivity : AppCompatActivity() {
         initView()
         initListener()
         initLauncher()
+        timeUpdatedReceiver = TimeUpdatedReceiver(this).also { registerReceiver(it, IntentFilter(Intent.ACTION_TIME_TICK)) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(timeUpdatedReceiver)
     }
 
 
@@ -135,9 +142,8 @@ class TemplateEditActivity : AppCompatActivity() {
             override fun oUpdateFormat(format: TimeFormat) {
                 templateWatermark.timeFormat = format
                 val view = watermark
-                // A format change redraws the preview with the current clock, not with any time
-                // the user edited earlier.
-                if (view is TemplateView.Impl) view.onTimeUpdated(format, System.currentTimeMillis())
+                // A format change redraws the preview with the stored time.
+                if (view is TemplateView.Impl) view.onTimeUpdated(format, templateWatermark.defaultAttrList[position].value.toLong())
                 attrListAdapter.setDateTimeFormat(format)
                 attrListAdapter.notifyDataSetChanged()
             }
@@ -168,6 +174,7 @@ class TemplateEditActivity : AppCompatActivity() {
             // edits. The confirm button skips this and keeps them. Both then go through
             // `onBackPressed`.
             templateWatermark!!.defaultAttrList = defaultAttrList
+            templateWatermark!!.hasChangedTime = false
             onBackPressed()
         }
         citySearchDialog.onEventListener = object : CitySearchDialog.OnEventListener {
@@ -311,10 +318,9 @@ class TemplateEditActivity : AppCompatActivity() {
             binding.tvTitle.text = attr.title
             binding.tvValue.text = if (attr.status) {
                 if (TIME_TITLE == attr.title) {
-                    // Without a custom format, the time value is read as epoch millis. With a
-                    // custom format, the current clock is shown instead of the stored value.
+                    // The time value is read as epoch millis, shown in the custom format if any.
                     if (datetimeCustom == null) datetimeFormat.format(attr.value.toLong())
-                    else SimpleDateFormat(datetimeCustom?.format(), Locale.getDefault()).format(Date(System.currentTimeMillis())).apply { LogUtils.d(this) }
+                    else SimpleDateFormat(datetimeCustom?.format(), Locale.getDefault()).format(Date(attr.value.toLong())).apply { LogUtils.d(this) }
                 } else attr.value
             } else "已隐藏"
             // Dark text for visible attributes, grey for hidden ones.
@@ -353,10 +359,11 @@ class TemplateEditActivity : AppCompatActivity() {
     class TimeUpdatedReceiver(activity: TemplateEditActivity) : BroadcastReceiver() {
         private val activityRef = WeakReference(activity)
         override fun onReceive(context: Context, intent: Intent?) {
-            // Only minute ticks redraw the preview, always with the current clock.
+            // Only minute ticks redraw the preview with the current clock, unless a time was set by
+            // hand (as TemplateView's receiver does).
             if (Intent.ACTION_TIME_TICK == intent?.action) {
                 val activity = activityRef.get() ?: return
-                val watermark = activity.templateWatermark ?: return
+                val watermark = activity.templateWatermark?.takeUnless { it.hasChangedTime } ?: return
                 val view = activity.watermark
                 if (view is TemplateView.Impl) view.onTimeUpdated(watermark.timeFormat, System.currentTimeMillis())
             }
@@ -421,16 +428,16 @@ class TemplateEditActivity : AppCompatActivity() {
             SeeAdOrVipDialog(this, "修改时间") {
                 if (currentEditTimePosition != -1) alterTime(currentEditTimePosition)
             }
-        }
+        } else if (currentEditTimePosition != -1) alterTime(currentEditTimePosition)
         // Runs whether or not the ad/VIP dialog was shown above.
         VipLauncher.useVipGrantAmount()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Either request code ends the VIP flow. Users who are VIP or free-VIP stop here, and
-        // everyone else is offered the ad/VIP dialog.
-        if (requestCode == editVipWatermarkRequestCode || requestCode == 202) {
+        // The request code or the VIP screen's result 202 ends the VIP flow. Users who are VIP or
+        // free-VIP stop here, and everyone else is offered the ad/VIP dialog.
+        if (requestCode == editVipWatermarkRequestCode || resultCode == 202) {
             vipDialog?.dismiss()
             if (MyApplication.getUserInfo().isVip() || MyApplication.getUserInfo().isFreeVip()) return
             SeeAdOrVipDialog(this, "修改时间") { option() }

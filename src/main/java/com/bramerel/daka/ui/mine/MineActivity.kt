@@ -287,14 +287,14 @@ class MineActivity : AppCompatActivity(), View.OnTouchListener {
     }
 
     /**
-     * Only resultCode 200 for the VIP request is handled. The toast reports success only if the
-     * stored user info now says VIP.
+     * Only resultCode 201 (what the VIP screens return) for the VIP request is handled. The toast
+     * reports success only if the stored user info now says VIP.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == goVipRequestCode) {
             // vip成功
-            if (resultCode == 200) {
+            if (resultCode == 201) {
                 vipDialog?.dismiss()
                 ToastUtil.showToast(this, if (MyApplication.getUserInfo().isVip) "开通会员成功" else "开通会员失败")
             }

@@ -191,7 +191,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
      */
     private fun getUserInfo() {
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onSuccess(usrInfo: Any) {
+            override fun onSuccess(usrInfo: Any?) {
                 val userInfo = usrInfo as UserInfo
                 Log.d("VipPay", "onSuccess: $userInfo")
                 MyApplication.setUserInfo(userInfo)
@@ -199,7 +199,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
                 quitVipActivity()
             }
 
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 setResult(201)
                 quitVipActivity()
             }

@@ -163,14 +163,14 @@ class VipPayActivity : AppCompatActivity() {
 
     fun getUserInfo() {
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 // The result is 201 whether or not the refresh succeeds, so the caller is told the
                 // flow finished even when the user info is stale.
                 setResult(201)
                 quitVipActivity()
             }
 
-            override fun onSuccess(t: Any) {
+            override fun onSuccess(t: Any?) {
                 val userInfo = t as UserInfo
                 Log.d("lzy", "onSuccess: $userInfo")
                 MyApplication.setUserInfo(userInfo)
@@ -185,10 +185,10 @@ class VipPayActivity : AppCompatActivity() {
     fun refreshUserInfo() {
         // This only updates the cached user and does not close the screen; errors are ignored.
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String?, message: String?, data: String?) {
             }
 
-            override fun onSuccess(t: Any) {
+            override fun onSuccess(t: Any?) {
                 val userInfo = t as UserInfo
                 MyApplication.setUserInfo(userInfo)
             }

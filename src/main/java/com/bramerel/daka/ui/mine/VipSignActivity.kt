@@ -39,12 +39,12 @@ class VipSignActivity : AppCompatActivity() {
      */
     private fun getUserInfo() {
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 setResult(201)
                 quitVipActivity()
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: Any?) {
                 MyApplication.setUserInfo(data as UserInfo)
                 data.signStatus
                 setResult(201)

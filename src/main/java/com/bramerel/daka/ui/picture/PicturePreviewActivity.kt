@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.bramerel.daka.Constants
 import com.bramerel.daka.databinding.ActivityPicturePreviewBinding
 import com.bramerel.daka.ui.puzzle.PuzzleShare
 import com.bramerel.daka.utils.OptionError
@@ -29,6 +30,7 @@ class PicturePreviewActivity : AppCompatActivity() {
             .load(filePath)
             .into(binding.image)
         val file = File(filePath)
+        val isVideo = filePath.endsWith(".mp4")
         binding.back.setOnClickListener { onBackPressed() }
         binding.delete.setOnClickListener {
             // After deleting, the screen closes; the gallery list picks up the change because it
@@ -37,6 +39,12 @@ class PicturePreviewActivity : AppCompatActivity() {
             onBackPressed()
         }
         binding.save.setOnClickListener {
+            // A video is copied to the gallery folder as it is; pictures are saved as JPEG below.
+            if (isVideo) {
+                Utils.notifyMediaToGallery(this, file.copyTo(File(Constants.getPath("", file.name)), true))
+                Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener onBackPressed()
+            }
             val currentTimeMillis = System.currentTimeMillis()
             // The millisecond timestamp makes each saved name distinct, e.g.
             // daka_1700000000000.jpg.
@@ -57,7 +65,7 @@ class PicturePreviewActivity : AppCompatActivity() {
             }
         }
         binding.share.setOnClickListener {
-            Share.share(this, filePath, "image/jpeg")
+            Share.share(this, filePath, if (isVideo) "video/mp4" else "image/jpeg")
         }
     }
 

@@ -47,8 +47,9 @@ class PuzzleActivity : AppCompatActivity() {
                 val puzzles = Puzzle.getPuzzleByType(count)
 
                 binding.puzzleView.apply {
-                    // The first layout becomes the initial arrangement before any theme is tapped.
-                    puzzleLayout = layouts.first()
+                    // The layout tapped in the list when the count matches its pieces, else the first.
+                    val chosen = intent.getIntExtra("theme", 1).takeIf { intent.getIntExtra("type", 0) == count }
+                    puzzleLayout = layouts.firstOrNull { (it as NumberStraightLayout).theme == chosen } ?: layouts.first()
                     lineSize = 4
                     lineColor = Color.WHITE
                     needDrawLine = true

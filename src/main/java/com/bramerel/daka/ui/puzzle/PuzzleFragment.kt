@@ -62,7 +62,7 @@ class PuzzleFragment : Fragment() {
                     if (it.isVip && !MyApplication.getUserInfo().isVip()) {
                         VipLauncher(requireActivity()).launcherVip()
                     } else {
-                        startActivity(Intent(context, PuzzleActivity::class.java))
+                        startActivity(Intent(context, PuzzleActivity::class.java).putExtra("type", it.type).putExtra("theme", it.theme))
                     }
                 }
             }

@@ -1,0 +1,58 @@
+package com.bramerel.daka.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.ImageView;
+
+import com.bramerel.daka.R;
+import com.bramerel.daka.ui.camera.RecordedActivity;
+import com.bramerel.daka.ui.editimage.EditLocalPictureActivity;
+import com.bramerel.daka.widget.TemplateView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J14: a picture picked in the gallery gets the watermark and is saved as a new picture. */
+public class EditLocalPictureTest extends WatermarkScreen {
+
+    @Test
+    public void galleryPictureIsWatermarkedAndSaved() throws Exception {
+        RecordedActivity camera = toCamera(true);
+        File picture = new File(app.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // as the camera's gallery result starts it (its gallery button first checks the storage
+        // permission, which Robolectric's Environment cannot answer here)
+        Bundle extras = new Bundle();
+        extras.putParcelable("uri", Uri.fromFile(picture));
+        Activity edit = Robolectric.buildActivity(EditLocalPictureActivity.class,
+                new Intent(camera, EditLocalPictureActivity.class).putExtras(extras)).setup().get();
+        pump(1500);
+        assertNotNull(((ImageView) edit.findViewById(R.id.img_picture)).getDrawable());
+        TemplateView watermark = edit.findViewById(R.id.tmv_watermark);
+        assertTrue(watermark.getWatermark().isShown());
+
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "daka");
+        edit.findViewById(R.id.tv_save).performClick();
+        pump(500);
+        File[] saved = folder.listFiles((dir, name) -> name.startsWith("IMG_"));
+        assertEquals(1, saved.length);
+        assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).getWidth() > 0);
+    }
+}

@@ -1,0 +1,73 @@
+package com.bramerel.daka.watermark;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bramerel.daka.R;
+import com.bramerel.daka.camera.CameraScreen;
+import com.bramerel.daka.utils.LocationUtils;
+import com.bramerel.daka.widget.TemplateView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+/** The camera screen reached from the start (CameraScreen), with the location state of a new process. */
+public abstract class WatermarkScreen extends CameraScreen {
+
+    @Before
+    public void newProcessLocation() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Field fix = LocationUtils.class.getDeclaredField("currentLocation");
+        fix.setAccessible(true);
+        fix.set(null, null);
+        LocationUtils.currentPrefix = null;
+        LocationUtils.currentSuffix = null;
+        LocationUtils.addressLevel = 7;
+        LocationUtils.Companion.setMaxTryCount(20);
+    }
+
+    /** A GPS fix near the places of assets/poi.csv (延安路, Hangzhou). */
+    protected void locate() {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(30.2585);
+        location.setLongitude(120.1655);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    /** A short tap in the middle of the watermark shown by a TemplateView. */
+    protected static void tapWatermark(TemplateView view) {
+        View watermark = view.findViewById(R.id.twm_watermark);
+        float x = view.getLeftDistance() + 5, y = view.getTopDistance() + 5;
+        watermark.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        watermark.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The view in root whose sibling text view with id textId shows text (a list row or grid cell). */
+    protected static View near(View root, int textId, String text, int id) {
+        if (root instanceof ViewGroup) {
+            View label = root.findViewById(textId);
+            if (label instanceof TextView && label.getParent() == root && text.contentEquals(((TextView) label).getText())) {
+                return id == 0 ? root : root.findViewById(id);
+            }
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = near(((ViewGroup) root).getChildAt(i), textId, text, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
