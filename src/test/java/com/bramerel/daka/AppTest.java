@@ -49,6 +49,17 @@ public abstract class AppTest {
         com.bramerel.daka.net.Net.get().clear();
         com.bramerel.daka.net.LoginNet.get().clear();
         com.bramerel.daka.net.ConfigNet.get().clear();
+        // A new process has no FileProvider roots cached and no location fix or prefix yet.
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        Field fix = com.bramerel.daka.utils.LocationUtils.class.getDeclaredField("currentLocation");
+        fix.setAccessible(true);
+        fix.set(null, null);
+        com.bramerel.daka.utils.LocationUtils.currentPrefix = null;
+        com.bramerel.daka.utils.LocationUtils.currentSuffix = null;
+        com.bramerel.daka.utils.LocationUtils.addressLevel = 7;
+        com.bramerel.daka.utils.LocationUtils.Companion.setMaxTryCount(20);
     }
 
     /** Lets the main looper run for the given time, giving network threads a moment between steps. */

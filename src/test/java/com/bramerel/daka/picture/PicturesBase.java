@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import com.bramerel.daka.AppTest;
 import com.bramerel.daka.HomeSplashActivity;
@@ -20,8 +19,6 @@ import com.bramerel.daka.utils.SharePreferenceUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,11 +41,6 @@ abstract class PicturesBase extends AppTest {
     }
 
     protected MainActivity openMain(boolean member) throws Exception {
-        // A new process has no FileProvider roots yet; an earlier test's cached ones name its own
-        // (now gone) storage folders. AppTest does not clear this cache.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         startServer();
         SharePreferenceUtils.saveAppStart(app, true);
         splash();

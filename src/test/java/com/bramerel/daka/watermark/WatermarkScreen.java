@@ -12,27 +12,18 @@ import android.widget.TextView;
 
 import com.bramerel.daka.R;
 import com.bramerel.daka.camera.CameraScreen;
-import com.bramerel.daka.utils.LocationUtils;
 import com.bramerel.daka.widget.TemplateView;
 
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-/** The camera screen reached from the start (CameraScreen), with the location state of a new process. */
+/** The camera screen reached from the start (CameraScreen), with location helpers. */
 public abstract class WatermarkScreen extends CameraScreen {
 
     @Before
     public void newProcessLocation() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Field fix = LocationUtils.class.getDeclaredField("currentLocation");
-        fix.setAccessible(true);
-        fix.set(null, null);
-        LocationUtils.currentPrefix = null;
-        LocationUtils.currentSuffix = null;
-        LocationUtils.addressLevel = 7;
-        LocationUtils.Companion.setMaxTryCount(20);
     }
 
     /** A GPS fix near the places of assets/poi.csv (延安路, Hangzhou). */
