@@ -14,8 +14,6 @@ object Constants {
     @JvmField
     var screenHeight = 0
 
-    private var tempDir: File? = null
-
     private const val APP_DIR = "daka"
 
     @JvmStatic
@@ -23,7 +21,6 @@ object Constants {
         val metrics = context.resources.displayMetrics
         screenWidth = metrics.widthPixels
         screenHeight = metrics.heightPixels
-        tempDir = context.cacheDir
     }
 
     /** Path of name under dir in the app's public camera folder; the folders are created. */
@@ -36,9 +33,12 @@ object Constants {
     fun getPath(context: Context, fileName: String): String =
         pathIn(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), APP_DIR), fileName)
 
-    /** Path of name under dir in the app's cache, for files that are not kept. */
+    /**
+     * Path of name under dir in a hidden folder of the app's public camera folder, for files not
+     * kept yet: on the volume they are saved to, so a rename there works.
+     */
     @JvmStatic
-    fun getTempPath(dir: String, name: String): String = pathIn(File(tempDir, dir), name)
+    fun getTempPath(dir: String, name: String): String = getPath(".temp/$dir", name)
 
     private fun pathIn(folder: File, name: String): String {
         folder.mkdirs()

@@ -573,10 +573,9 @@ class TemplateView @JvmOverloads constructor(
 
     /* 构造水印 */
     fun initWatermark() {
-        // lastId is cleared after setData so the next setData call rebuilds the template view even
-        // for the same id.
-        setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
+        // lastId is cleared before setData so the template view is rebuilt even for the same id.
         twmWatermark.lastId = -1
+        setData(TemplateWatermark(DataUtils.templateDefaultId.toLong()))
     }
 
     /* 加载时间 */

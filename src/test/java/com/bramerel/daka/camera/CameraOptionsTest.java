@@ -3,6 +3,7 @@ package com.bramerel.daka.camera;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.BitmapFactory;
 import android.hardware.Camera;
 import android.media.MediaActionSound;
 import android.os.SystemClock;
@@ -15,6 +16,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.daka.R;
+import com.bramerel.daka.ui.camera.RecordAfterActivity;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.utils.SharePreferenceUtils;
 import com.bramerel.daka.widget.CameraView;
@@ -52,6 +54,8 @@ public class CameraOptionsTest extends CameraScreen {
         view.getCamera().setParameters(p);
         camera.binding.vOption.performClick();
         assertEquals(View.VISIBLE, camera.binding.optionBar.getVisibility());
+        camera.binding.optionBar.findViewById(R.id.option_resolution).performClick();
+        ((RecyclerView) startNext().findViewById(R.id.resolution_list)).getChildAt(1).performClick(); // 低清 640x480
 
         option(camera, R.id.option_light, R.id.img_light_on);
         assertEquals("torch", params(camera).getFlashMode());
@@ -80,7 +84,10 @@ public class CameraOptionsTest extends CameraScreen {
         assertEquals("torch", params(camera).getFlashMode()); // auto light: on around the shot
         pump(1000);
         assertEquals("off", params(camera).getFlashMode());
-        assertNotNull(startNext());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        BitmapFactory.decodeFile(((RecordAfterActivity) startNext()).getPath(), size);
+        assertEquals(480, size.outWidth); // at the preview's 3:4
+        assertEquals(480 * view.getLayoutParams().height / view.getLayoutParams().width, size.outHeight);
 
         option(camera, R.id.option_scale, R.id.img_scale_16_9);
         assertEquals(1, SharePreferenceUtils.getScreenSize(camera));

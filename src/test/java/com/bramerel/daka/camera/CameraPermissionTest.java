@@ -61,6 +61,22 @@ public class CameraPermissionTest extends CameraScreen {
     }
 
     @Test
+    public void cameraGrantedInSettingsOpensOnReturn() throws Exception {
+        toCamera(false);
+        ActivityController<RecordedActivity> screen = Robolectric.buildActivity(RecordedActivity.class).setup();
+        settle();
+        screen.pause().stop();
+        grantAll(); // in the system settings
+        screen.restart().start().resume();
+        settle();
+        RecordedActivity camera = screen.get();
+        assertNotNull(camera.binding.cameraView.getCamera());
+        camera.binding.imgCamera.performClick();
+        settle();
+        assertTrue(startNext() instanceof RecordAfterActivity);
+    }
+
+    @Test
     public void closingWhileRecordingFinishesTheFile() throws Exception {
         toCamera(true);
         ActivityController<RecordedActivity> screen = Robolectric.buildActivity(RecordedActivity.class).setup();

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bramerel.daka.Constants;
 import com.bramerel.daka.R;
 import com.bramerel.daka.bean.templateWatermark.TemplateWatermark;
 import com.bramerel.daka.dialog.SaveSuccessDialog;
@@ -61,9 +62,11 @@ public class CameraShotTest extends CameraScreen {
         RecordAfterActivity after = shoot(camera);
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         File photo = new File(after.getPath());
+        // kept on the volume it is saved to (DCIM/daka), so the save's rename works
+        assertTrue(photo.getPath(), photo.getPath().startsWith(Constants.getPath("", "")));
         BitmapFactory.Options size = new BitmapFactory.Options();
         BitmapFactory.decodeFile(photo.getPath(), size);
-        assertEquals(camera.binding.cameraView.getLayoutParams().width, size.outWidth);
+        assertEquals(2448, size.outWidth); // the default resolution, 3264x2448 (当前机型推荐)
         assertEquals(View.VISIBLE, after.findViewById(R.id.img_preview).getVisibility());
 
         after.findViewById(R.id.tv_operation_save).performClick();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -18,6 +19,7 @@ import com.bramerel.daka.R;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.editimage.EditLocalPictureActivity;
 import com.bramerel.daka.widget.TemplateView;
+import com.bramerel.daka.widget.WatermarkImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +49,13 @@ public class EditLocalPictureTest extends WatermarkScreen {
         assertNotNull(((ImageView) edit.findViewById(R.id.img_picture)).getDrawable());
         TemplateView watermark = edit.findViewById(R.id.tmv_watermark);
         assertTrue(watermark.getWatermark().isShown());
+        // the landscape picture is drawn in a middle band of the frame; the watermark lies on it
+        WatermarkImageView image = edit.findViewById(R.id.img_picture);
+        Rect drawn = image.getPictureRect(), frame = new Rect(), shown = new Rect();
+        image.getGlobalVisibleRect(frame);
+        drawn.offset(frame.left, frame.top);
+        watermark.getWatermark().getGlobalVisibleRect(shown);
+        assertTrue(shown + " in " + drawn, drawn.height() < frame.height() && drawn.contains(shown));
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "daka");
         edit.findViewById(R.id.tv_save).performClick();

@@ -79,6 +79,21 @@ public class WatermarkPickerTest extends WatermarkScreen {
         assertNotNull(cell(camera, 5, 204, R.id.img_preview));
     }
 
+    @Test
+    public void watermarkClearedAndBackTakesItsOwnId() throws Exception {
+        RecordedActivity camera = toCamera(true);
+        camera.binding.tvWater.performClick();
+        pump(300);
+        camera.findViewById(R.id.img_cancel).performClick(); // ×: no watermark
+        camera.binding.tvWater.performClick(); // 水印: the default one again
+        pump(300);
+        camera.findViewById(R.id.img_close).performClick();
+        pump(500);
+        camera.binding.imgCamera.performClick();
+        settle();
+        assertEquals(DataUtils.INSTANCE.getTemplateDefaultId(), ((RecordAfterActivity) startNext()).getWatermarkId());
+    }
+
     /** A photo file as the camera's shutter saves it before RecordAfterActivity shows it. */
     private String shot() throws Exception {
         File file = new File(app.getCacheDir(), "shot.jpg");

@@ -666,7 +666,7 @@ class RecordedActivity : AppCompatActivity() {
                 } else {
                     val takePhotoPath =
                         Constants.getTempPath("", "daka_" + System.currentTimeMillis() + ".jpg")
-                    BitmapSaver.save(takePhotoPath, bitmap)
+                    BitmapSaver.save(takePhotoPath, binding.cameraView.chosenSize(bitmap))
                     RecordAfterActivity.launcher(
                         this,
                         takePhotoPath,
@@ -677,7 +677,8 @@ class RecordedActivity : AppCompatActivity() {
         }
 
         binding.imgCamera.setOnClickListener {
-            if (CameraView.hasPermission) {
+            // A closed camera makes no photo.
+            if (CameraView.hasPermission && binding.cameraView.camera != null) {
                 // Video also needs the microphone; without it, the combined permission request is
                 // shown again.
                 if (selectTab == SELECT_TAB_RECORD && !checkAudioPermission()) {
@@ -1314,6 +1315,9 @@ class RecordedActivity : AppCompatActivity() {
         // Runs off the main thread through the cached pool; an auto-pause set in onPause is undone
         // only if recording is still running.
         threadPool.execute {
+            // A camera permission given while the screen was away (system settings) opens the camera.
+            if (!CameraView.hasPermission && checkCameraPermission())
+                binding.cameraView.run { open(cameraId); stickerInit() }
             CameraView.hasPermission = checkCameraPermission()
             if (CameraView.hasPermission) {
                 binding.cameraView.onResume()

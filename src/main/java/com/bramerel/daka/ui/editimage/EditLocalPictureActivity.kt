@@ -13,6 +13,7 @@ import com.bramerel.daka.utils.DataUtils
 import com.bramerel.daka.utils.PathUtils
 import com.bramerel.daka.utils.Utils
 import com.bramerel.daka.viewmodel.EditLocalPictureViewModel
+import com.bramerel.daka.widget.TemplateView
 import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
 import org.greenrobot.eventbus.EventBus
@@ -43,6 +44,15 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
         val uri: Uri? = intent.extras?.getParcelable("uri")
         Glide.with(this).load(uri).into(binding.imgPicture)
         binding.tmvWatermark.initWatermark()
+        // The watermark keeps within the picture (drawn fit-centre, not over the whole frame), so
+        // the saved cut of the picture carries it.
+        binding.imgPicture.addOnLayoutChangeListener { picture, _, _, _, _, _, _, _, _ ->
+            val rect = binding.imgPicture.pictureRect
+            binding.tmvWatermark.findViewById<TemplateView.Watermark>(R.id.twm_watermark).run {
+                setPadding(rect.left, rect.top, picture.width - rect.right, picture.height - rect.bottom)
+                reset()
+            }
+        }
         binding.close.setOnClickListener { finish() }
         binding.llWatermark.setOnClickListener { binding.tmvWatermark.openBottomDialog() }
         binding.tvSave.setOnClickListener { save() }
@@ -55,7 +65,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     private fun save() {
         binding.tmvWatermark.closeBottomDialog()
         val userInfo = MyApplication.getUserInfo()
-        // An id of -1 means no template was picked yet: the default one (not VIP) or none.
+        // An id of -1 means no watermark.
         val id = binding.tmvWatermark.getWatermarkId()
         if (id >= 0 && DataUtils.isVipTemplate(id) &&
             "1" != userInfo.getMemberStatus() && !userInfo.isFreeVip
