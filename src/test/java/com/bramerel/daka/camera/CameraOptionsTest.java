@@ -44,6 +44,10 @@ public class CameraOptionsTest extends CameraScreen {
     @Test
     public void optionsReachTheCamera() throws Exception {
         RecordedActivity camera = toCamera(true);
+        // the exposure and zoom bars and their bubble wait for a focus or zoom touch
+        for (View bar : new View[] {camera.binding.brightnessSeekBar, camera.binding.zoomSeekBar, camera.binding.tvSeekBar}) {
+            assertNotEquals(View.VISIBLE, bar.getVisibility());
+        }
         CameraView view = camera.binding.cameraView;
         Camera.Parameters p = params(camera);
         shadowOf(p).setSupportedFlashModes("off", "torch");
@@ -95,6 +99,7 @@ public class CameraOptionsTest extends CameraScreen {
 
         camera.binding.tvZoomMiddle.performClick();
         assertEquals(5, camera.binding.zoomSeekBar.getProgress());
+        assertEquals(View.VISIBLE, camera.binding.zoomSeekBar.getVisibility());
         assertEquals(4, params(camera).getZoom());
         camera.binding.brightnessSeekBar.setProgress(75);
         assertEquals(3, params(camera).getExposureCompensation());

@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaActionSound;
+import android.os.Environment;
 import android.view.View;
+import android.widget.SeekBar;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +25,7 @@ import com.bramerel.daka.utils.DataUtils;
 import com.bramerel.daka.utils.PathUtils;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -46,6 +50,18 @@ public class CameraShotTest extends CameraScreen {
             }
         }
         return null;
+    }
+
+    /** CPU time (ns) used so far by the thread running the recording loop. */
+    private static long recordingCpu() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                if (frame.getClassName().endsWith("RecordRunnable")) {
+                    return ManagementFactory.getThreadMXBean().getThreadCpuTime(thread.getId());
+                }
+            }
+        }
+        throw new AssertionError("no recording loop");
     }
 
     private void assertShared(String type) {
@@ -103,13 +119,16 @@ public class CameraShotTest extends CameraScreen {
         settle();
         assertEquals("录像时间太短", ShadowToast.getTextOfLatestToast());
         assertNull(startNext());
+        assertEquals(0, new File(Environment.getExternalStoragePublicDirectory("DCIM"), "daka/record").list().length);
 
         camera.binding.imgCamera.performClick();
         assertEquals(View.VISIBLE, camera.binding.gRecodingGroup.getVisibility());
         Thread.sleep(1200);
         camera.binding.tvRecordingPause.performClick();
         assertEquals("继续", camera.binding.tvRecordingPause.getText().toString());
+        long cpu = recordingCpu();
         Thread.sleep(600);
+        assertTrue(recordingCpu() - cpu < 200_000_000L); // paused, the loop waits rather than spins
         camera.binding.tvRecordingPause.performClick();
         for (int i = 0; i < 50 && !"00:02".equals(camera.binding.tvRecordingTime.getText().toString()); i++) {
             Thread.sleep(100);
@@ -123,7 +142,13 @@ public class CameraShotTest extends CameraScreen {
         assertTrue(after.getPath().endsWith(".mp4"));
         assertTrue(new File(after.getPath()).length() > 0);
         pump(1200);
-        assertEquals(View.VISIBLE, after.findViewById(R.id.video_view).getVisibility());
+        VideoView video = after.findViewById(R.id.video_view);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        video.performClick(); // plays
+        SeekBar bar = after.findViewById(R.id.seek_bar);
+        swipe(bar, 0, bar.getWidth() / 2f);
+        assertTrue(bar.getProgress() > 0);
+        assertEquals(bar.getProgress(), video.getCurrentPosition());
         after.findViewById(R.id.tv_operation_share).performClick();
         assertShared("video/mp4");
         after.findViewById(R.id.tv_operation_save).performClick();
@@ -179,11 +204,17 @@ public class CameraShotTest extends CameraScreen {
         assertEquals(3, camera.getBitmaps().size());
         int w = camera.getBitmaps().get(0).getWidth();
         int h = camera.getBitmaps().get(0).getHeight();
+        File folder = new File(Environment.getExternalStoragePublicDirectory("DCIM"), "daka");
+        assertTrue(folder.createNewFile()); // a file where the folder goes: the save cannot be written
+        camera.binding.tvMoreImageSave.performClick();
+        settle();
+        assertNotEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, camera.getBitmaps().size());
+        assertTrue(folder.delete());
         camera.binding.tvMoreImageSave.performClick();
         settle();
         assertEquals(0, camera.getBitmaps().size());
-        File[] saved = new File(android.os.Environment.getExternalStoragePublicDirectory("DCIM"), "daka")
-                .listFiles((dir, name) -> name.startsWith("daka_pintu_"));
+        File[] saved = folder.listFiles((dir, name) -> name.startsWith("daka_pintu_"));
         assertEquals(1, saved.length);
         BitmapFactory.Options size = new BitmapFactory.Options();
         BitmapFactory.decodeFile(saved[0].getPath(), size);

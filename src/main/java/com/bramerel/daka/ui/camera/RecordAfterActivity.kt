@@ -245,6 +245,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
             player.isLooping = true
         }
         binding.videoView.setOnClickListener { play() }
+        binding.seekBar.setOnSeekBarChangeListener(onSeekBarChangeListener)
         binding.videoView.setOnErrorListener { _, _, _ ->
             binding.videoView.start()
             false

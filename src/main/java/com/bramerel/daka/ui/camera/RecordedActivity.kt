@@ -640,6 +640,7 @@ class RecordedActivity : AppCompatActivity() {
             // total 8 gives 75.
             val pro = ((current - min) / 1.0 / totalBrightness * 100).toInt()
             binding.brightnessSeekBar.setProgress(pro)
+            binding.tvSeekBar.visibility = View.GONE
         }
 
         binding.cameraView.setOnFilterChangeListener { type ->
@@ -943,8 +944,8 @@ class RecordedActivity : AppCompatActivity() {
         }
         Observable.create<String>{
             val savePath = BitmapSaver.saveAndGetPath(this.activity, "daka_pintu_" + System.currentTimeMillis() + ".jpg", bitmap)
-            // When the save returns no path, onNext is skipped but onComplete still runs, so the
-            // success toast is shown and the list is cleared anyway.
+            // When the save returns no path, onNext is skipped, so there is no success toast and
+            // the shots are kept.
             if (savePath != null)
                 it.onNext(savePath)
             it.onComplete()
@@ -956,15 +957,15 @@ class RecordedActivity : AppCompatActivity() {
 
                 override fun onNext(path: String) {
                     Utils.notifyMediaToGallery(this@RecordedActivity.activity, File(path))
+                    ToastUtil.showToast(this@RecordedActivity.activity, "保存成功！")
+                    bitmaps.clear()
+                    flushMoreImage()
                 }
 
                 override fun onError(e: Throwable) {
                 }
 
                 override fun onComplete() {
-                    ToastUtil.showToast(this@RecordedActivity.activity, "保存成功！")
-                    bitmaps.clear()
-                    flushMoreImage()
                 }
             })
     }
@@ -1378,11 +1379,11 @@ class RecordedActivity : AppCompatActivity() {
                 activity.binding.cameraView.setSavePath(activity.savePath)
                 activity.binding.cameraView.startRecord()
                 // Loop ends when the stop button clears recordFlag or when about MAX_TIME (60 s)
-                // of unpaused time has passed; paused time is not counted, so the loop spins
-                // without sleeping while paused or auto-paused.
+                // of unpaused time has passed; paused time is not counted, but the loop waits its
+                // TIME_STEP while paused or auto-paused as well.
                 while (timeCount <= MAX_TIME && recordFlag) {
+                    Thread.sleep(TIME_STEP)
                     if (!pausing && !autoPausing) {
-                        Thread.sleep(TIME_STEP)
                         timeCount += TIME_STEP
                         // TIME_STEP is 50 ms, so timeCount hits a whole second every 20 steps; the
                         // recording-time label therefore updates once per second, e.g. 1000, 2000,
@@ -1400,8 +1401,9 @@ class RecordedActivity : AppCompatActivity() {
                 recordFlag = false
                 activity.binding.cameraView.stopRecord()
                 // Clips shorter than 2000 ms of counted time are not passed on; the UI is reset
-                // but the file written by stopRecord is left as it is.
+                // and the file written by stopRecord is deleted.
                 if (timeCount < 2000) {  // 录制时间太短
+                    File(activity.savePath!!).delete()
                     activity.runOnUiThread {
                         activity.binding.cameraView.clearWaterMarker()
                         activity.changeRecordingView(false)
