@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,7 +26,9 @@ import com.bramerel.daka.bean.TimeFormat;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.editwater.TemplateEditActivity;
 import com.bramerel.daka.widget.TemplateView;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -63,6 +66,20 @@ public class TemplateEditTest extends WatermarkScreen {
         vip.requireView().findViewById(R.id.tv_vip_confirm).performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertTrue(asked.getComponent().getShortClassName().contains("Vip"));
+        // left unpaid: one ad (the ad SDK not started, which the app counts as watched), then the
+        // time editor opens for the row
+        Field adSdkReady = TTAdSdk.class.getDeclaredField("initSuccess");
+        adSdkReady.setAccessible(true);
+        adSdkReady.set(null, false);
+        try {
+            shadowOf(edit).receiveResult(asked, Activity.RESULT_CANCELED, null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_see_ad_confirm).performClick();
+            pump(200);
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_alterTime).isShown());
+        } finally {
+            adSdkReady.set(null, true);
+        }
 
         edit.findViewById(R.id.tv_confirm).performClick();
         pump(300);

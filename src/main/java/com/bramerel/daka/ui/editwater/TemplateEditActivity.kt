@@ -440,7 +440,7 @@ class TemplateEditActivity : AppCompatActivity() {
         if (requestCode == editVipWatermarkRequestCode || resultCode == 202) {
             vipDialog?.dismiss()
             if (MyApplication.getUserInfo().isVip() || MyApplication.getUserInfo().isFreeVip()) return
-            SeeAdOrVipDialog(this, "修改时间") { option() }
+            SeeAdOrVipDialog(this, "修改时间") { if (currentEditTimePosition != -1) alterTime(currentEditTimePosition) }
         }
     }
 
