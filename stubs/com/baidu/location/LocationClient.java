@@ -1,8 +1,8 @@
 // Stand-in for the Baidu location SDK's client (com.baidu.location, not served by Maven Central):
 // a one-shot fix from Android's LocationManager (last known GPS/network position, else the next
 // update), with the address from android.location.Geocoder when it answers, else from the nearest
-// place in the local place list. Results arrive on the main thread; no fix gives a BDLocation
-// without a city.
+// place within 5 km in the local place list. Results arrive on the main thread; no fix, or no
+// known place near it, gives a BDLocation without a city.
 package com.baidu.location;
 
 import android.content.Context;
@@ -106,7 +106,7 @@ public class LocationClient {
         if (fix == null) return loc;
         loc.latitude = fix.getLatitude();
         loc.longitude = fix.getLongitude();
-        List<PlaceData.Place> near = PlaceData.nearby(loc.latitude, loc.longitude, Double.MAX_VALUE, null);
+        List<PlaceData.Place> near = PlaceData.nearby(loc.latitude, loc.longitude, 5000, null);
         Address a = null;
         try {
             if (Geocoder.isPresent()) {
@@ -124,7 +124,7 @@ public class LocationClient {
             loc.addrStr = a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null;
         } else if (!near.isEmpty()) {
             PlaceData.Place p = near.get(0);
-            loc.country = "中国";
+            loc.country = p.country;
             loc.province = p.province;
             loc.city = p.city;
             loc.district = p.district;

@@ -1,6 +1,7 @@
 // Part of the stand-in for the Baidu location and POI search SDKs (not served by Maven Central);
 // no such class in the real SDK. Reads the local place list (assets/poi.csv: name, lat, lng, tags,
-// province, city, district, street, address) and finds places by distance (haversine, metres).
+// province, city, district, street, address, country) and finds places by distance (haversine,
+// metres).
 package com.baidu.location;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ import java.util.Locale;
 
 public final class PlaceData {
     public static final class Place {
-        public final String id, name, tags, province, city, district, street, address;
+        public final String id, name, tags, province, city, district, street, address, country;
         public final double lat, lng;
 
         Place(String id, String[] f) {
@@ -30,6 +31,7 @@ public final class PlaceData {
             district = f[6];
             street = f[7];
             address = f[8];
+            country = f[9];
         }
     }
 
@@ -51,7 +53,7 @@ public final class PlaceData {
             in.readLine();
             for (String line; (line = in.readLine()) != null; ) {
                 String[] f = line.split(",", -1);
-                if (f.length >= 9) list.add(new Place("poi_" + list.size(), f));
+                if (f.length >= 10) list.add(new Place("poi_" + list.size(), f));
             }
         } catch (Exception e) {
             return Collections.emptyList();

@@ -137,8 +137,8 @@ class CityPrefixDialog constructor(private val context: Context) {
                 lastOption?.let {
                     LocationUtils.addressLevel = it.level
                     SharePreferenceUtils.saveLocationPrefixLevel(context, it.level)
-                    // Level 0 is sent as an empty prefix, not its label text.
-                    onClickItem?.invoke(EB_AddressLevel(if (it.level == 0) "" else it.prefix))
+                    // Level 0 is sent as no prefix (null), not its label text.
+                    onClickItem?.invoke(EB_AddressLevel(if (it.level == 0) null else it.prefix))
                 }
             }
         }

@@ -44,8 +44,12 @@ public class LocationTest extends WatermarkScreen {
         assertTrue(Arrays.asList(shadowOf(camera).getLastRequestedPermission().requestedPermissions)
                 .contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
-        // granted: the current place fills the watermark's location
+        // granted: a fix far from every known place (Beijing) names no place; the current place
+        // fills the watermark's location
         grantAll();
+        locate(39.9087, 116.3975);
+        pump(1500);
+        assertEquals("正在定位", LocationUtils.getWholeLocation());
         locate();
         pump(3000);
         assertEquals("浙江省 杭州市 上城区 · 延安路", LocationUtils.getWholeLocation());
@@ -77,6 +81,8 @@ public class LocationTest extends WatermarkScreen {
         prefix("无前缀").performClick();
         pump(300);
         assertEquals("中国银行(延安路支行)", LocationUtils.getWholeLocation());
+        assertEquals("无前缀", ((TextView) search.findViewById(R.id.tv_city_prefix)).getText().toString());
+        assertEquals("设置前缀", ((TextView) search.findViewById(R.id.tv_go_city_prefix_btn)).getText().toString());
         assertTrue(texts(preview.getWatermark()).contains("中国银行(延安路支行)"));
     }
 

@@ -28,11 +28,15 @@ public abstract class WatermarkScreen extends CameraScreen {
 
     /** A GPS fix near the places of assets/poi.csv (延安路, Hangzhou). */
     protected void locate() {
+        locate(30.2585, 120.1655);
+    }
+
+    protected void locate(double latitude, double longitude) {
         LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(30.2585);
-        location.setLongitude(120.1655);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         shadowOf(manager).simulateLocation(location);
     }
