@@ -113,9 +113,9 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
             // The title is always hidden, although its text is still set.
             holder.title.visibility = View.GONE
             holder.title.text = DataUtils.getTypeNameByType(type)
-            // The grid adapter is attached only on the first bind of a holder. A recycled holder
-            // keeps the adapter, along with the group position and type it was created with.
-            if (holder.templateList.adapter == null) {
+            // A grid adapter is attached on the first bind of a holder, and again when a recycled
+            // holder comes back for another group, so each row shows its own group.
+            if ((holder.templateList.adapter as? PreviewGridAdapter)?.groupPosition != position) {
                 val templateGridAdapter = PreviewGridAdapter(context, tabPosition, position, type)
                 templateGridAdapter.allowSelect = allowSelect
                 templateGridAdapter.doSelect = doSelect

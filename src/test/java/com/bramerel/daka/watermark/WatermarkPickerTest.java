@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bramerel.daka.ConstantsPool;
@@ -77,6 +78,22 @@ public class WatermarkPickerTest extends WatermarkScreen {
         tabs.getTabAt(ConstantsPool.TEMPLATE_TYPE_LIST.indexOf(5)).select();
         pump(500);
         assertNotNull(cell(camera, 5, 204, R.id.img_preview));
+
+        // the work tab's seven groups, scrolled down one by one: each row shows its own group, and
+        // a tap picks from it
+        tabs.getTabAt(ConstantsPool.TEMPLATE_TYPE_LIST.indexOf(6)).select();
+        pump(500);
+        RecyclerView rows = page(camera, 6).findViewById(R.id.rv_preview_group);
+        for (int type : DataUtils.INSTANCE.getWorkAllTypeList()) {
+            int id = DataUtils.INSTANCE.getTemplateId(type, 0);
+            for (int i = 0; i < 20 && cell(camera, 6, id, R.id.img_preview) == null; i++) {
+                rows.scrollBy(0, 100);
+                pump(100);
+            }
+            cell(camera, 6, id, R.id.img_preview).performClick();
+            pump(100);
+            assertEquals(id, preview.getWatermarkId());
+        }
     }
 
     /** A photo file as the camera's shutter saves it before RecordAfterActivity shows it. */
@@ -90,9 +107,12 @@ public class WatermarkPickerTest extends WatermarkScreen {
 
     /** The grid cell of a template on the page of a template type. */
     private static View cell(RecordedActivity camera, int type, int id, int part) {
+        return near(page(camera, type), R.id.tv_name, DataUtils.INSTANCE.getTemplateName(id), part);
+    }
+
+    private static View page(RecordedActivity camera, int type) {
         ViewPager pager = camera.findViewById(R.id.vp_templatePage);
-        View page = (View) camera.binding.tmvWatermark.getPageAdapter()
+        return (View) camera.binding.tmvWatermark.getPageAdapter()
                 .instantiateItem(pager, ConstantsPool.TEMPLATE_TYPE_LIST.indexOf(type));
-        return near(page, R.id.tv_name, DataUtils.INSTANCE.getTemplateName(id), part);
     }
 }
