@@ -70,11 +70,10 @@ public class CameraPermissionTest extends CameraScreen {
         camera.binding.imgCamera.performClick();
         Thread.sleep(300);
         File video = new File(android.os.Environment.getExternalStoragePublicDirectory("DCIM"), "daka/record").listFiles()[0];
-        long started = video.length();
         screen.pause().stop().destroy();
         Thread.sleep(300);
         settle();
         assertEquals("录像时间太短", ShadowToast.getTextOfLatestToast());
-        assertTrue(video.length() > started);
+        assertFalse(video.exists()); // the loop ended on closing; a clip under 2 s is not kept
     }
 }
