@@ -29,6 +29,6 @@ class MainActivity : AppCompatActivity() {
                 supportFragmentManager.beginTransaction().replace(R.id.fl_container, fragments[index]).commit()
             }
         }
-        tabs[0].performClick()
+        tabs[2].performClick()
     }
 }

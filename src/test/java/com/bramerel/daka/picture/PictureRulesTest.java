@@ -61,6 +61,11 @@ public class PictureRulesTest extends PicturesBase {
         main.findViewById(R.id.tv_save).performClick();
         assertTrue(stay.exists());
         assertEquals(1, list.getAdapter().getItemCount());
+        new File(Constants.getPath("r.jpg", "taken")).delete();
+        new File(Constants.getPath("", "r.jpg")).delete(); // the name is free again
+        list.getChildAt(0).performClick();
+        main.findViewById(R.id.tv_save).performClick();
+        assertEquals("暂无汇报图片 | 写汇报 |", texts(main.findViewById(R.id.fl_container)));
     }
 
     @Test

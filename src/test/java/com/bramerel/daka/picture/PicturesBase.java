@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-
+import android.provider.MediaStore;
 
 import com.bramerel.daka.AppTest;
 import com.bramerel.daka.HomeSplashActivity;
@@ -17,11 +19,15 @@ import com.bramerel.daka.MainActivity;
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.utils.SharePreferenceUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Starts the app as the launcher does (agreement given before) and opens the pictures host. */
@@ -58,6 +64,25 @@ abstract class PicturesBase extends AppTest {
     protected void allowAllFiles() {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    /** Sets the all-files access as the user does on its settings screen. */
+    protected void allFilesAccess(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    /** The permissions the app declares: a device grants it no others and lists it only for these. */
+    protected List<String> declared() throws Exception {
+        return Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    }
+
+    /** A media store that takes a test's first picture but gives no file path for it; returns what it took. */
+    protected ByteArrayOutputStream galleryWithoutPaths() {
+        ShadowContentResolver.registerProviderInternal("media", null);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+        return gallery;
     }
 
     /**

@@ -127,15 +127,16 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
             mViewDataBinding!!.imgEdit.visibility = View.VISIBLE
         }
 
+        mViewDataBinding!!.imgBack.setOnClickListener { onBackPressed() }
         // 编辑修改信息
         mViewDataBinding!!.imgEdit.setOnClickListener { editDialog!!.show() }
 
-        // On close, any shown field whose text is empty is switched off, so an empty row never
-        // appears in the saved image. Then the report is redrawn from the dialog state.
+        // On close, any shown field but the title whose text is empty is switched off, so an empty
+        // row never appears in the saved image. Then the report is redrawn from the dialog state.
         editDialog!!.onDismissListener = DialogInterface.OnDismissListener {
             // 检查输入框内容是否正常
             val len = editDialog!!.values.size
-            for (i in 0 until len) {
+            for (i in 1 until len) {
                 if (editDialog!!.selected[i]) {
                     if (TextUtils.isEmpty(editDialog!!.values[i])) editDialog!!.selected[i] = false
                 }

@@ -37,7 +37,7 @@ class ReportImageFragment : Fragment() {
             PathUtils.getFilePath(requireContext(), PathUtils.REPORT_BIN + File.separator)
         // listFiles() returns null when the folder is missing or unreadable. That case is treated
         // the same as an empty folder.
-        val fileList: List<File>? = File(filePath).listFiles()?.toList()
+        val fileList: List<File>? = File(filePath).listFiles()?.sortedByDescending { it.lastModified() }
         // With no files, the list and both action buttons are hidden, so save and delete can never
         // run on an empty set.
         if (fileList.isNullOrEmpty()) {
@@ -79,6 +79,7 @@ class ReportImageFragment : Fragment() {
                 adapter.fileList.removeAll(adapter.selectedFileSet)
                 // A full refresh is used because the removed items can sit anywhere in the list.
                 adapter.notifyDataSetChanged()
+                if (adapter.fileList.isEmpty()) initView()
             }
             binding.tvDelete.setOnClickListener {
                 //是否确定删除？
@@ -94,6 +95,7 @@ class ReportImageFragment : Fragment() {
                                 it.delete()
                             }
                             adapter.notifyDataSetChanged()
+                            if (adapter.fileList.isEmpty()) initView()
                         }
                     },
                     left = "取消",

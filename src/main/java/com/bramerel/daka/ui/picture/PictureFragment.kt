@@ -29,8 +29,8 @@ class PictureFragment : Fragment() {
         val files = fileDir.listFiles()
         val hashMap: Map<String, List<File>> = if (files != null) {
             // Groups files by their last-modified day, e.g. two photos changed on the same day
-            // share one key. Group order follows the map's iteration order, not the date.
-            files.groupBy {
+            // share one key. Newest first: groupBy keeps the order of the sorted files.
+            files.sortedByDescending { it.lastModified() }.groupBy {
                 SimpleDateFormat(
                     "yyyy-MM-dd",
                     Locale.CHINA
@@ -85,6 +85,7 @@ class PictureFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentWaterMarkBinding.inflate(inflater)
+        binding.back.setOnClickListener { requireActivity().onBackPressed() }
         return binding.root
     }
 

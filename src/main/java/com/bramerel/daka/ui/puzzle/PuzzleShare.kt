@@ -155,14 +155,12 @@ class PuzzleShare {
             }
             Log.v("mTAG", "图片保存成功")
             // The file path may not be resolvable from a MediaStore uri. Then path is null, the
-            // gallery notice is skipped, and File(null) below throws.
+            // gallery notice is skipped, and success is reported without a file.
             val path = getFilePathByUri(activity, insertUri)
             if (null != path) {
                 Utils.notifyMediaToGallery(activity, File(path))
             }
-            // A File built from a null path throws, and the catch below turns that into the error
-            // callback even though the image was already written.
-            callback?.invoke(OptionSuccess(File(path)))
+            callback?.invoke(OptionSuccess(path?.let { File(it) }))
         } catch (e: Exception) {
             Log.v("mTAG", "图片保存失败")
             e.printStackTrace(System.err)
@@ -269,7 +267,7 @@ class PuzzleShare {
             if (null != path) {
                 Utils.notifyMediaToGallery(activity, File(path))
             }
-            callback?.invoke(OptionSuccess(File(path)))
+            callback?.invoke(OptionSuccess(path?.let { File(it) }))
         } catch (e: java.lang.Exception) {
             Log.v("mTAG", "图片保存失败")
             e.printStackTrace(System.err)
