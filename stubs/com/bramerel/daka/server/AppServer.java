@@ -1,6 +1,11 @@
+// Stands in for the app's HTTP server (the paths of net.ApiService and the contact page): in-memory
+// users, tokens, orders that stay unpaid and feedback. System config, VIP packages, accounts and the
+// contact text come from data.json beside this file, read by its path relative to the project root
+// (system property "daka.server.data" overrides it). Every answer is the {code, message, content}
+// envelope with HTTP 200; code 100 is success. Listens on 127.0.0.1 only. The services that check a
+// one-click token or a WeChat code are absent here, so those sign-ins are refused.
 package com.bramerel.daka.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,13 +28,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 
-/**
- * Stands in for the app's HTTP server (the paths of net.ApiService and the contact page): in-memory
- * users, tokens, orders that stay unpaid and feedback. System config, VIP packages, accounts and the
- * contact text come from data.json beside this file, read by its path relative to the project root
- * (system property "daka.server.data" overrides it). Every answer is the {code, message, content}
- * envelope with HTTP 200; code 100 is success. Listens on 127.0.0.1 only.
- */
 public class AppServer {
     private final JsonObject data;
     private final Map<String, JsonObject> users = new HashMap<>(); // userId -> user (UserInfo fields)
@@ -144,9 +143,8 @@ public class AppServer {
         switch (path) {
             case "/api/user/login":
                 return login("device:" + need(body, "deviceId"), 0, "");
-            case "/api/user/oneClickLogin": // the verify service is absent: its token stands for the phone number
-                String number = need(body, "phoneCode");
-                return login("phone:" + number, 3, number);
+            case "/api/user/oneClickLogin":
+                throw new Refused(503, "一键登录服务不可用");
             case "/api/user/loginByPhone":
                 String phoneNo = need(body, "phoneNo");
                 if (!need(body, "smsCode").equals(codes.remove(phoneNo))) throw new Refused(403, "验证码错误");
@@ -162,9 +160,9 @@ public class AppServer {
                 }
                 throw new Refused(403, "账号或密码错误");
             case "/api/user/loginByWx":
-                return login("wx:" + need(body, "code"), 2, "");
+                throw new Refused(503, "微信登录服务不可用");
             case "/api/member/buy":
-                return ok(order(user(token), body.get("type").getAsInt(), body.get("payType").getAsInt()));
+                return ok(order(user(token), body));
             case "/api/member/userSign":
                 need(body, "packageName");
                 return ok(new JsonPrimitive("http://127.0.0.1:" + http.getAddress().getPort()
@@ -213,18 +211,24 @@ public class AppServer {
         return ok(info);
     }
 
-    /** Creates an unpaid order for the package of that type. */
-    private JsonObject order(JsonObject user, int type, int payType) {
-        JsonArray all = data.getAsJsonArray("packages").deepCopy();
-        all.addAll(data.getAsJsonArray("signPackages"));
-        for (JsonElement p : all) {
-            if (p.getAsJsonObject().get("type").getAsInt() != type) continue;
+    /**
+     * Creates an unpaid order for the package the app names: a signing payment (payType 3) takes a
+     * sign package, others a package, by type and firstSignPay; cheapStatus 1 takes 3 yuan off.
+     */
+    private JsonObject order(JsonObject user, JsonObject body) {
+        int type = body.get("type").getAsInt(), payType = body.get("payType").getAsInt();
+        for (JsonElement p : data.getAsJsonArray(payType == 3 ? "signPackages" : "packages")) {
+            JsonObject pack = p.getAsJsonObject();
+            if (pack.get("type").getAsInt() != type || !pack.get("firstSignPay").getAsString().equals(need(body, "firstSignPay"))) continue;
             String orderId = "O" + System.currentTimeMillis() + orders.size();
-            String price = p.getAsJsonObject().get("todayPrice").getAsString();
+            String price = pack.get("todayPrice").getAsBigDecimal()
+                    .subtract(BigDecimal.valueOf(body.get("cheapStatus").getAsInt() == 1 ? 3 : 0)).stripTrailingZeros().toPlainString();
             JsonObject order = new JsonObject();
             order.addProperty("orderId", orderId);
             order.addProperty("userId", user.get("userId").getAsString());
             order.addProperty("payType", payType);
+            order.add("package", pack);
+            order.addProperty("amount", price);
             order.addProperty("paid", false);
             orders.add(order);
             JsonObject r = new JsonObject();

@@ -59,6 +59,9 @@ public class ServerApiTest extends AppTest {
             OrderInofBean.OrderInfoBean order = (OrderInofBean.OrderInfoBean) call(l -> ServerApi.memberBuy(0, 0, 4, "1", l));
             assertEquals("Sign=WXPay", order.getPackageX());
             assertTrue(order.getOrderString().contains("total_amount=98"));
+            // Priced as the screens show it: the 3-yuan discount, the signing payment's sign package.
+            assertTrue(((OrderInofBean.OrderInfoBean) call(l -> ServerApi.memberBuy(1, 1, 4, "1", l))).getOrderString().contains("total_amount=95&"));
+            assertTrue(((OrderInofBean.OrderInfoBean) call(l -> ServerApi.memberBuy(0, 3, 3, "1", l))).getOrderString().contains("total_amount=19.9&"));
             assertEquals("400", error(l -> ServerApi.memberBuy(0, 0, 9, "1", l)));
             assertFalse(((UserInfo) call(l -> ServerApi.getUserInfo(login.getUserId(), l))).isVip());
             server.markMember(login.getUserId());
@@ -85,14 +88,15 @@ public class ServerApiTest extends AppTest {
             assertEquals("403", error(l -> ServerApi.loginByPhone("13800000000", "000000x", l)));
             call(l -> ServerApi.getVerifyCode("13800000000", l));
             LoginInfo phone = (LoginInfo) call(l -> ServerApi.loginByPhone("13800000000", server.sentCode("13800000000"), l));
-            assertEquals(phone.getUserId(), ((LoginInfo) call(l -> ServerApi.oneClickLogin("13800000000", l))).getUserId());
-            LoginInfo wx = (LoginInfo) call(l -> ServerApi.loginByWx(0, "wx-code", l));
-            useToken(wx);
-            assertEquals(2, ((UserInfo) call(l -> ServerApi.getUserInfo(wx.getUserId(), l))).getGuestStatus());
+            // No service here checks a one-click token or a WeChat code: both sign-ins are refused.
+            assertEquals("503", error(l -> ServerApi.oneClickLogin("13800000000", l)));
+            assertEquals("503", error(l -> ServerApi.loginByWx(0, "wx-code", l)));
+            useToken(phone);
+            assertEquals(3, ((UserInfo) call(l -> ServerApi.getUserInfo(phone.getUserId(), l))).getGuestStatus());
 
             // Deleting the user ends its token; a wrong token is refused.
             call(ServerApi::deleteUser);
-            assertEquals("401", error(l -> ServerApi.getUserInfo(wx.getUserId(), l)));
+            assertEquals("401", error(l -> ServerApi.getUserInfo(phone.getUserId(), l)));
             SharePreferenceUtils.saveToken(app, "wrong");
             Net.get().clear();
             assertEquals("401", error(l -> ServerApi.getUserInfo(login.getUserId(), l)));
