@@ -28,9 +28,9 @@ public class TrackManager {
         new Handler(Looper.getMainLooper()).post(() -> callback.onResult(true));
     }
 
-    /** "0": HomeSplashActivity.getAdConfig reads it as "no splash ad" (openScreenAd "1"). */
+    /** "1": HomeSplashActivity.getAdConfig reads it as splash ad on (openScreenAd "0"), one ad round. */
     public String getSplashStatus() {
-        return "0";
+        return "1";
     }
 
     public boolean isInterstitialEnable() {

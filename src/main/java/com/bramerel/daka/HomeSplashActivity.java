@@ -303,9 +303,11 @@ public class HomeSplashActivity extends AppCompatActivity
 
   private void getUserInfo() {
     ServerApi.getUserInfo(SharePreferenceUtils.getUserId(this), new OnResponseListener() {
-      // On error the progress loop is never started, so the screen stays on the splash.
+      // On error the user is told and the start goes on with the user info saved last time.
       @Override public void onError(String s, String s1, String s2) {
-
+        ToastUtil.showToast(HomeSplashActivity.this,"请先检查网络");
+        MyApplication.setUserInfo(SharePreferenceUtils.getUserInfo(HomeSplashActivity.this));
+        new Handler().postDelayed(runnable, 30);
       }
 
       @Override public void onSuccess(Object o) {

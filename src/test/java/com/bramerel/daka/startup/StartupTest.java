@@ -19,6 +19,7 @@ import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
 import com.bramerel.daka.bean.MyAppServerConfigInfo;
+import com.bramerel.daka.net.Net;
 import com.bramerel.daka.server.AppServer;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.mine.VipPackageActivity;
@@ -37,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J1-J3: the agreement, the splash chain with its routing, the hot start; each from the launcher. */
 public class StartupTest extends AppTest {
@@ -74,6 +77,7 @@ public class StartupTest extends AppTest {
         assertTrue(texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.app_name)));
         dialog.findViewById(R.id.tv_agree).performClick();
         assertEquals(VipPackageActivity.class.getName(), screen(next()));
+        assertTrue(ShadowLog.getLogsForTag("UMConfigure").stream().noneMatch(log -> log.msg.contains("umeng-asms")));
         assertTrue(SharePreferenceUtils.getAppStart(app));
         assertNotNull(MyApplication.api);
         assertFalse(dialog.isShowing());
@@ -112,7 +116,7 @@ public class StartupTest extends AppTest {
         HomeSplashActivity splash = launch();
         Intent vip = next();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(100, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
+        assertEquals(0, splash.loadCount); // the splash ad is asked for (three loads) and the stand-in has none
         assertTrue(splash.isFinishing());
         assertFalse(SharePreferenceUtils.getToken(app).isEmpty());
         assertEquals(VipPackageActivity.class.getName(), screen(vip));
@@ -127,6 +131,13 @@ public class StartupTest extends AppTest {
         launch();
         assertEquals(RecordedActivity.class.getName(), screen(next()));
         assertTrue(MyApplication.getUserInfo().isVip());
+
+        // Later start without the server: the user is told and goes on as saved at the last start.
+        Net.BASE_URL = "http://127.0.0.1:1/";
+        Net.get().clear();
+        launch();
+        assertEquals(RecordedActivity.class.getName(), screen(next()));
+        assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -161,23 +172,23 @@ public class StartupTest extends AppTest {
         Intent hot = next();
         assertEquals(1, hot.getIntExtra("launcherType", 0));
         HomeSplashActivity splash = Robolectric.buildActivity(HomeSplashActivity.class, hot).setup().get();
-        pump(4000);
-        // The config turns the splash ad off, so the splash closes at once without rerunning the start chain.
-        assertTrue(splash.isFinishing());
-        assertEquals(0, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
-        assertNull(shadowOf(app).getNextStartedActivity());
-        assertFalse(left.get().isFinishing());
-
-        // With the splash ad switched on it tries one ad round (three loads, the stand-in has no ad), then closes.
-        MyAppServerConfigInfo config = SharePreferenceUtils.getSystemConfigInfo(app);
-        config.setOpenScreenAd("0");
-        SharePreferenceUtils.saveSystemConfigInfo(app, config);
-        HomeSplashActivity.launcher(left.get(), 1);
-        splash = Robolectric.buildActivity(HomeSplashActivity.class, next()).setup().get();
         pump(3000);
+        // The config turns the splash ad on: one ad round (three loads, the stand-in has no ad), then it
+        // closes without rerunning the start chain.
         assertTrue(splash.isFinishing() && splash.goMain);
         assertEquals(0, splash.loadCount);
         assertEquals(0, splash.maxCount);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(left.get().isFinishing());
+
+        // With the splash ad switched off the splash closes at once.
+        MyAppServerConfigInfo config = SharePreferenceUtils.getSystemConfigInfo(app);
+        config.setOpenScreenAd("1");
+        SharePreferenceUtils.saveSystemConfigInfo(app, config);
+        HomeSplashActivity.launcher(left.get(), 1);
+        splash = Robolectric.buildActivity(HomeSplashActivity.class, next()).setup().get();
+        assertTrue(splash.isFinishing());
+        assertEquals(0, ((ProgressBar) splash.findViewById(R.id.progressBar)).getProgress());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
