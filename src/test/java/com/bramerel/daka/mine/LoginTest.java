@@ -33,6 +33,9 @@ public class LoginTest extends MineAppTest {
         Activity login = open(open(toCamera(), R.id.tv_mine).get(), R.id.v_go_login).get();
         String visitorToken = SharePreferenceUtils.getToken(login);
         LoginWxActivity wx = (LoginWxActivity) open(login, R.id.login_wx).get();
+        // every control shows: WeChat login above the agreement row, account login within the screen
+        assertTrue(wx.findViewById(R.id.ll_login).getBottom() < wx.findViewById(R.id.tv_agree).getTop()
+                && wx.findViewById(R.id.tv_account).getBottom() <= wx.getWindow().getDecorView().getHeight());
         wx.findViewById(R.id.tv_user).performClick();
         assertEquals(0, webType());
         wx.findViewById(R.id.tv_secret).performClick();

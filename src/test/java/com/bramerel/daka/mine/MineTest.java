@@ -68,6 +68,8 @@ public class MineTest extends MineAppTest {
         mine.get().findViewById(R.id.account_manage).performClick();
         pump(500);
         AccountManageWindow window = accountWindow(mine.get());
+        assertEquals("注销账号", window.getBinding().btnLogOut.getText().toString());
+        assertEquals("退出登录", window.getBinding().btnQuit.getText().toString());
         window.getBinding().btnLogOut.performClick();
         assertEquals(LogOutActivity.class.getName(), asked());
         window.getBinding().btnQuit.performClick();

@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,12 +78,14 @@ public class SettingTest extends MineAppTest {
         signInByPhone(open(open(camera, R.id.tv_mine).get(), R.id.v_go_login).get(), "13900001111");
         String userId = MyApplication.getUserId_2();
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity main = mainScreen.get();
         main.findViewById(R.id.tv_mine).performClick();
         pump(300);
         assertTrue(texts(main.getWindow().getDecorView()).contains("用户" + userId));
         assertEquals(View.GONE, main.findViewById(R.id.img_vip_tag).getVisibility());
-        Activity center = open(main, R.id.account_manage).get();
+        ActivityController<Activity> centerScreen = open(main, R.id.account_manage);
+        Activity center = centerScreen.get();
         assertTrue(texts(center.getWindow().getDecorView()).contains("用户" + userId));
         Activity logOut = open(center, R.id.v_cancel_account).get();
         logOut.findViewById(R.id.btn_log_out).performClick();
@@ -91,6 +94,10 @@ public class SettingTest extends MineAppTest {
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertTrue(MyApplication.getUserInfo().isVisitor());
         assertEquals(visitorId, MyApplication.getUserId_2());
+        // back from the deletion the center closes and the mine page shows the visitor
+        centerScreen.pause().resume();
+        mainScreen.pause().resume();
+        assertTrue(center.isFinishing() && texts(main.getWindow().getDecorView()).contains("点击登录"));
         // the server forgot the user: the same phone now signs in as a new user
         signInByPhone(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13900001111");
         assertNotEquals(userId, MyApplication.getUserId_2());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -125,8 +126,13 @@ public class VipPurchaseTest extends AppTest {
         DialogFragment discount = (DialogFragment) vip.getSupportFragmentManager().findFragmentByTag("VipDiscountDialog");
         assertTrue(shown(discount), shown(discount).contains("￥95"));
         discount.getDialog().findViewById(R.id.tv_cancel).performClick();
-        pump(1500);
-        assertTrue(shown(vip), shown(vip).contains("永久会员 | ￥95 | 原价:￥198 | ￥立省103"));
+        // The banner's countdown ticks every millisecond and each tick's frame moves Robolectric's clock
+        // on, so idling would run the half hour out: the looper runs one task at a time instead.
+        for (int i = 0; i < 3000 && !shown(vip).contains("￥95"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            Thread.sleep(1);
+        }
+        assertTrue(shown(vip), shown(vip).contains("限时优惠剩余 | 29 | :") && shown(vip).contains("永久会员 | ￥95 | 原价:￥198 | ￥立省103"));
         assertFalse(MyApplication.getUserInfo().isVip());
 
         // Leaving with a discount running skips the retention offer and goes on to the camera screen.

@@ -75,13 +75,13 @@ class LoginHelper(val activity: Activity) {
 
     private fun getUserInfo() {
         ServerApi.getUserInfo(MyApplication.getUserId_2(), object : OnResponseListener {
-            override fun onError(code: String, message: String, data: String) {
+            override fun onError(code: String?, message: String?, data: String?) {
                 mPhoneNumberAuthHelper?.quitLoginPage()
                 mUIConfig?.release()
-                loginFailedCallback?.invoke(message)
+                loginFailedCallback?.invoke(message ?: "")
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: Any?) {
                 val userInfo = data as UserInfo
                 MyApplication.setUserInfo(userInfo)
                 activity.setResult(200)

@@ -114,6 +114,8 @@ class PersonalCenterActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        // Back from an account deletion the user is a visitor: the mine page shows that state.
+        if (MyApplication.getUserInfo().isVisitor) finish()
         updateUserInfo()
     }
 

@@ -390,6 +390,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
         // inside it the countdown runs only for the time left, e.g. 10 minutes after the stamp it
         // starts at 1,200,000 ms, and outside it the stored discount type is reset to -1.
         if (currentTime - discountTime < millTotalTimer) {
+            mViewDataBinding.rlDiscount.visibility = View.VISIBLE
             timer = object : CountDownTimer(
                 millTotalTimer - (currentTime - discountTime),
                 1
