@@ -3,6 +3,7 @@ package com.bramerel.daka;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bramerel.daka.server.AppServer;
+import com.bramerel.daka.ui.camera.RecordedActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Base of the tests that start the app. Robolectric makes a new MyApplication for every test but
@@ -60,6 +63,42 @@ public abstract class AppTest {
         com.bramerel.daka.utils.LocationUtils.currentSuffix = null;
         com.bramerel.daka.utils.LocationUtils.addressLevel = 7;
         com.bramerel.daka.utils.LocationUtils.Companion.setMaxTryCount(20);
+    }
+
+    /**
+     * Launches the app from its launcher intent, agrees to the start dialog if it asks, and follows
+     * the screens the app opens to the first of the given type. A VIP offer on the way is left with
+     * back, as a user would (twice: the first back shows the retention offer); the camera screen
+     * ends the way.
+     */
+    protected <T extends Activity> T launch(Class<T> until) throws Exception {
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.bramerel.daka");
+        Activity activity = Robolectric.buildActivity(HomeSplashActivity.class, start).setup().get();
+        shown(activity, null);
+        for (int step = 0; step < 60 && !until.isInstance(activity); step++) {
+            pump(500);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_agree) != null) {
+                shown(activity, dialog);
+                dialog.findViewById(R.id.tv_agree).performClick();
+            }
+            Activity next = startNext();
+            if (next != null) {
+                shown(activity = next, null);
+            } else if (activity instanceof RecordedActivity) {
+                break;
+            } else if (activity.getClass().getSimpleName().startsWith("Vip")) {
+                activity.onBackPressed();
+            }
+        }
+        if (!until.isInstance(activity)) {
+            throw new AssertionError(until.getSimpleName() + " not reached: " + activity);
+        }
+        return until.cast(activity);
+    }
+
+    /** Called with each screen, and the start dialog, that launch reaches (StartApp prints them). */
+    protected void shown(Activity activity, Dialog dialog) throws Exception {
     }
 
     /** Lets the main looper run for the given time, giving network threads a moment between steps. */

@@ -3,11 +3,9 @@ package com.bramerel.daka.camera;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Environment;
 import android.hardware.Camera;
 import android.os.SystemClock;
@@ -16,12 +14,10 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.bramerel.daka.AppTest;
-import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.utils.SharePreferenceUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
@@ -31,7 +27,7 @@ import org.robolectric.shadows.ShadowCamera;
  * device with a back and a front camera.
  */
 public abstract class CameraScreen extends AppTest {
-    protected Application app;
+    protected final Application app = RuntimeEnvironment.getApplication();
 
     protected void grantAll() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -40,13 +36,13 @@ public abstract class CameraScreen extends AppTest {
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
     }
 
-    private void allFilesAccess(int mode) {
+    /** Sets the all-files access as the user does on its settings screen. */
+    protected void allFilesAccess(int mode) {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     protected RecordedActivity toCamera(boolean granted) throws Exception {
-        app = RuntimeEnvironment.getApplication();
         startServer();
         for (int id = 0; id < 2; id++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
@@ -66,21 +62,11 @@ public abstract class CameraScreen extends AppTest {
         return launch();
     }
 
-    /** Launches the app and follows its screens to the camera (leaving the VIP offer with back). */
+    /** Launches the app and follows its screens to the camera (AppTest.launch). */
     protected RecordedActivity launch() throws Exception {
-        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(HomeSplashActivity.class, start).setup().get();
-        for (int step = 0; step < 40 && !(activity instanceof RecordedActivity); step++) {
-            pump(500);
-            Activity next = startNext();
-            if (next != null) {
-                activity = next;
-            } else if (activity.getClass().getSimpleName().startsWith("Vip")) {
-                activity.onBackPressed();
-            }
-        }
+        RecordedActivity camera = launch(RecordedActivity.class);
         settle();
-        return (RecordedActivity) activity;
+        return camera;
     }
 
     /** Makes this device's user a member on the server, then starts the app again. */

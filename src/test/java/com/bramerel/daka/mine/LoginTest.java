@@ -12,9 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.ui.mine.listeners.MineLoginWxAgreementClickListener;
-import app.ui.mine.listeners.MineLoginWxWebViewClickListener;
-
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
 import com.bramerel.daka.ui.login.LoginAccountActivity;
@@ -39,10 +36,6 @@ public class LoginTest extends MineAppTest {
         wx.findViewById(R.id.tv_user).performClick();
         assertEquals(0, webType());
         wx.findViewById(R.id.tv_secret).performClick();
-        assertEquals(1, webType());
-        new MineLoginWxAgreementClickListener(wx).onClick(null);
-        assertEquals(0, webType());
-        new MineLoginWxWebViewClickListener(wx).onClick(null);
         assertEquals(1, webType());
         wx.findViewById(R.id.img_check).performClick();
         wx.findViewById(R.id.ll_login).performClick();

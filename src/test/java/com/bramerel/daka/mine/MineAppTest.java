@@ -3,47 +3,24 @@ package com.bramerel.daka.mine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.bramerel.daka.AppTest;
-import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.R;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The way into the mine screens as the app goes: launch, agree, splash and VIP offer, camera screen. */
 public abstract class MineAppTest extends AppTest {
 
-    /** Starts the app from its launcher intent and follows it to the camera screen (as StartApp does). */
+    /** Starts the app from its launcher intent and follows it to the camera screen. */
     protected Activity toCamera() throws Exception {
         startServer();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.bramerel.daka");
-        Activity activity = Robolectric.buildActivity(HomeSplashActivity.class, launch).setup().get();
-        pump(1500);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.findViewById(R.id.tv_agree).performClick();
-        }
-        for (int step = 0; step < 20 && !(activity instanceof RecordedActivity); step++) {
-            pump(1000);
-            Activity next = startNext();
-            if (next != null) {
-                activity = next;
-            } else if (activity.getClass().getSimpleName().startsWith("Vip")) {
-                activity.onBackPressed();
-            }
-        }
-        if (!(activity instanceof RecordedActivity)) {
-            throw new AssertionError("camera screen not reached: " + activity);
-        }
-        return activity;
+        return launch(RecordedActivity.class);
     }
 
     /** Taps the view and starts the screen it asked for; its controller, to drive it on. */

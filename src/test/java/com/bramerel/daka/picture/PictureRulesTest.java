@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,8 +55,6 @@ public class PictureRulesTest extends PicturesBase {
         File stay = picture(new File(PathUtils.INSTANCE.getFilePath(app, "report/"), "r.jpg"));
         new File(Constants.getPath("r.jpg", "taken")).createNewFile(); // a folder holds the name
         MainActivity main = openMain(false);
-        main.findViewById(R.id.tv_report).performClick();
-        pump(300);
         RecyclerView list = main.findViewById(R.id.report_image_list);
         list.getChildAt(0).performClick();
         main.findViewById(R.id.tv_save).performClick();
@@ -71,8 +70,6 @@ public class PictureRulesTest extends PicturesBase {
     @Test
     public void atMostFifteenReportPicturesAndOneCanBeReplacedOrDeleted() throws Exception {
         MainActivity main = openMain(false);
-        main.findViewById(R.id.tv_report).performClick();
-        pump(300);
         main.findViewById(R.id.tv_to_write_image).performClick();
         ImageReportActivity write = (ImageReportActivity) startNext();
         LinearLayout images = write.findViewById(R.id.ll_img_list);
@@ -95,7 +92,7 @@ public class PictureRulesTest extends PicturesBase {
 
     /** Picks count pictures in the album at once, as the system picker answers. */
     private void addPictures(ImageReportActivity write, int count) throws Exception {
-        allowAllFiles();
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
         write.findViewById(R.id.ll_add_img).performClick();
         Intent pick = shadowOf(app).getNextStartedActivity();
         ClipData clip = ClipData.newRawUri("", picked("2_1"));

@@ -3,21 +3,18 @@ package com.bramerel.daka.picture;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.AppOpsManager;
-import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
-import com.bramerel.daka.AppTest;
-import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.MainActivity;
 import com.bramerel.daka.MyApplication;
-import com.bramerel.daka.utils.SharePreferenceUtils;
+import com.bramerel.daka.R;
+import com.bramerel.daka.camera.CameraScreen;
+import com.bramerel.daka.ui.camera.RecordedActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,51 +22,23 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowEnvironment;
 
-/** Starts the app as the launcher does (agreement given before) and opens the pictures host. */
-abstract class PicturesBase extends AppTest {
-    protected final Application app = RuntimeEnvironment.getApplication();
-
-    /** Runs the splash until it routes on; its route is not followed here. */
-    private void splash() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("com.bramerel.daka");
-        Robolectric.buildActivity(HomeSplashActivity.class, launch).setup();
-        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-            pump(200);
-        }
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            pump(100);
-        }
-    }
+/** Starts the app as the launcher does to the camera screen, whose mode wheel's 报告 opens the pictures host. */
+abstract class PicturesBase extends CameraScreen {
 
     protected MainActivity openMain(boolean member) throws Exception {
-        startServer();
-        SharePreferenceUtils.saveAppStart(app, true);
-        splash();
+        RecordedActivity camera = toCamera(false);
         if (member) {
-            server.markMember(MyApplication.getUserId_2());
-            splash();
+            camera = asMember();
         }
         assertEquals(member, MyApplication.getUserInfo().isVip());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View wheel = camera.binding.mwvWheelView; // a tap on 报告, two items right of 拍照
+        float x = wheel.getWidth() / 2f + 2 * camera.getResources().getDimension(R.dimen.wheel_item_width);
+        swipe(wheel, x, x);
+        MainActivity main = (MainActivity) startNext();
         pump(300);
         return main;
-    }
-
-    /** The user grants all-files access (on the device's shared storage, which a device has). */
-    protected void allowAllFiles() {
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-    }
-
-    /** Sets the all-files access as the user does on its settings screen. */
-    protected void allFilesAccess(int mode) {
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     /** The permissions the app declares: a device grants it no others and lists it only for these. */

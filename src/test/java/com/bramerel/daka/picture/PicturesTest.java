@@ -169,8 +169,7 @@ public class PicturesTest extends PicturesBase {
         }
         assertEquals("本周巡检", ((android.widget.TextView) write.findViewById(R.id.tv_title)).getText().toString());
 
-        allowAllFiles();
-        allFilesAccess(AppOpsManager.MODE_ERRORED); // not yet: its settings list only the apps that declare it
+        // all-files access not given yet: its settings list only the apps that declare it
         write.findViewById(R.id.ll_add_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartupTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private HomeSplashActivity launch() {
+    private HomeSplashActivity splash() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(HomeSplashActivity.class, launch).setup().get();
     }
@@ -68,7 +68,7 @@ public class StartupTest extends AppTest {
     public void firstRunAgreementSavesConsentSetsUpAndCarriesOn() throws Exception {
         startServer();
         MyApplication.api = null;
-        HomeSplashActivity splash = launch();
+        HomeSplashActivity splash = splash();
         pump(800);
         assertNull(ShadowDialog.getLatestDialog());
         pump(400);
@@ -86,7 +86,7 @@ public class StartupTest extends AppTest {
 
     @Test
     public void cancelLeavesTheApp() {
-        HomeSplashActivity splash = launch();
+        HomeSplashActivity splash = splash();
         pump(1200);
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -110,32 +110,27 @@ public class StartupTest extends AppTest {
     }
 
     @Test
-    public void splashChainRoutesVisitorThroughVipOfferAndMemberStraightToCamera() throws Exception {
+    public void splashChainRoutesVisitorToVipOfferAndMemberStraightToCamera() throws Exception {
         AppServer server = startServer();
         SharePreferenceUtils.saveAppStart(app, true);
-        HomeSplashActivity splash = launch();
+        HomeSplashActivity splash = splash();
         Intent vip = next();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(0, splash.loadCount); // the splash ad is asked for (three loads) and the stand-in has none
         assertTrue(splash.isFinishing());
         assertFalse(SharePreferenceUtils.getToken(app).isEmpty());
-        assertEquals(VipPackageActivity.class.getName(), screen(vip));
-        Activity offer = Robolectric.buildActivity(VipPackageActivity.class, vip).setup().get();
-        offer.onBackPressed(); // the first back shows the retention offer, the second leaves
-        pump(500);
-        if (!offer.isFinishing()) offer.onBackPressed();
-        assertEquals(RecordedActivity.class.getName(), screen(next()));
+        assertEquals(VipPackageActivity.class.getName(), screen(vip)); // leaving it for the camera: VipPurchaseTest
 
         // Later start: the saved token is sent for the user info; the member goes to the camera.
         server.markMember(SharePreferenceUtils.getUserId(app));
-        launch();
+        splash();
         assertEquals(RecordedActivity.class.getName(), screen(next()));
         assertTrue(MyApplication.getUserInfo().isVip());
 
         // Later start without the server: the user is told and goes on as saved at the last start.
         Net.BASE_URL = "http://127.0.0.1:1/";
         Net.get().clear();
-        launch();
+        splash();
         assertEquals(RecordedActivity.class.getName(), screen(next()));
         assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
     }
@@ -151,11 +146,13 @@ public class StartupTest extends AppTest {
         } finally {
             System.clearProperty("daka.server.data");
         }
-        SharePreferenceUtils.saveAppStart(app, true);
-        launch();
-        Intent vip = next();
-        assertEquals(VipRenewalActivity.class.getName(), screen(vip)); // no Alipay here: not the sign screen
-        Robolectric.buildActivity(VipRenewalActivity.class, vip).setup().get().onBackPressed();
+        Activity renewal = launch(VipRenewalActivity.class); // no Alipay here: not the sign screen
+        pump(1000);
+        assertTrue(texts(renewal.getWindow().getDecorView()).contains("¥ | 19.9 | 原价￥28 | 连续包月"));
+        renewal.findViewById(R.id.pay).performClick();
+        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertFalse(renewal.isFinishing());
+        renewal.onBackPressed();
         assertEquals(RecordedActivity.class.getName(), screen(next()));
     }
 
@@ -163,7 +160,7 @@ public class StartupTest extends AppTest {
     public void hotStartAfterFiveSecondsShowsSplashAndReturns() throws Exception {
         startServer();
         SharePreferenceUtils.saveAppStart(app, true);
-        launch();
+        splash();
         ActivityController<VipPackageActivity> left =
                 Robolectric.buildActivity(VipPackageActivity.class, next()).setup();
         left.pause().stop();

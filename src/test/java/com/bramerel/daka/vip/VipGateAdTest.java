@@ -46,22 +46,11 @@ import org.robolectric.shadows.ShadowToast;
 /** J25: the VIP gates and the ads for a non-member, with the ad stand-in answering "no ad". */
 public class VipGateAdTest extends AppTest {
 
-    /** The splash's VIP offer, left unpaid (back twice: the retention offer, then out): the camera screen. */
-    private static RecordedActivity cameraScreen() {
-        VipPackageActivity offer = Robolectric.buildActivity(VipPackageActivity.class, VipPurchaseTest.splashRoute()).setup().get();
-        pump(1500);
-        offer.onBackPressed();
-        pump(300);
-        offer.onBackPressed();
-        RecordedActivity camera = (RecordedActivity) startNext();
-        pump(1000);
-        return camera;
-    }
-
     @Test
     public void vipWatermarkGateOffersAnAdThatNeverUnlocks() throws Exception {
         startServer();
-        RecordedActivity camera = cameraScreen();
+        RecordedActivity camera = launch(RecordedActivity.class);
+        pump(1000);
         // A tap on a VIP template on the preview: the gate sends the non-member to the VIP screen.
         ((TemplateView) camera.findViewById(R.id.tmv_watermark)).setData(new TemplateWatermark(10L));
         View watermark = camera.findViewById(R.id.twm_watermark);
@@ -99,7 +88,7 @@ public class VipGateAdTest extends AppTest {
     @Test
     public void vipWatermarkSaveStopsAtVipDialog() throws Exception {
         startServer();
-        Activity host = Robolectric.buildActivity(VipPackageActivity.class, VipPurchaseTest.splashRoute()).setup().get();
+        Activity host = launch(VipPackageActivity.class);
         File photo = new File(host.getCacheDir(), "shot.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -119,7 +108,7 @@ public class VipGateAdTest extends AppTest {
     @Test
     public void noAdPathsForNonMember() throws Exception {
         startServer();
-        Activity host = Robolectric.buildActivity(VipPackageActivity.class, VipPurchaseTest.splashRoute()).setup().get();
+        Activity host = launch(VipPackageActivity.class);
         pump(1000);
         // Feed ad: asked for, none comes, the container goes away.
         FrameLayout feed = new FrameLayout(host);

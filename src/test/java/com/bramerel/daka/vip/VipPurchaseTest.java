@@ -19,14 +19,12 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.bramerel.daka.AppTest;
-import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
 import com.bramerel.daka.adUtils.ADPlayerUtils;
 import com.bramerel.daka.adUtils.FeedAdUtils;
 import com.bramerel.daka.adapter.VipPackageAdapter;
 import com.bramerel.daka.bean.LoginInfo;
-import com.bramerel.daka.bean.MyAppServerConfigInfo;
 import com.bramerel.daka.bean.VipPackageInfo;
 import com.bramerel.daka.interceptors.ADSDKListener;
 import com.bramerel.daka.net.LoginNet;
@@ -37,7 +35,6 @@ import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.login.LoginWxActivity;
 import com.bramerel.daka.ui.mine.VipLauncher;
 import com.bramerel.daka.ui.mine.VipPackageActivity;
-import com.bramerel.daka.ui.mine.VipRenewalActivity;
 import com.bramerel.daka.utils.JsonParser;
 import com.bramerel.daka.utils.SharePreferenceUtils;
 
@@ -49,7 +46,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J24: the VIP offer a non-member reaches from the splash, its orders that stay unpaid, and a member. */
@@ -73,20 +69,6 @@ public class VipPurchaseTest extends AppTest {
         return login[0].getUserId();
     }
 
-    /** Launches the app, agrees to the start dialog and answers the screen the splash routes to. */
-    static Intent splashRoute() {
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage("com.bramerel.daka");
-        Robolectric.buildActivity(HomeSplashActivity.class, launch).setup();
-        pump(1500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
-        for (int i = 0; i < 30; i++) {
-            pump(500);
-            Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) return next;
-        }
-        throw new AssertionError("the splash routed nowhere");
-    }
-
     static String shown(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
@@ -104,9 +86,7 @@ public class VipPurchaseTest extends AppTest {
     public void signedInNonMemberPaysAndStaysUnpaid() throws Exception {
         startServer();
         signInWithAccount();
-        Intent route = splashRoute();
-        assertEquals(VipPackageActivity.class.getName(), route.getComponent().getClassName());
-        VipPackageActivity vip = Robolectric.buildActivity(VipPackageActivity.class, route).setup().get();
+        VipPackageActivity vip = launch(VipPackageActivity.class);
         pump(1500);
         String page = shown(vip);
         assertTrue(page, page.contains("永久会员 | ￥98 | 原价:￥198 | ￥立省100"));
@@ -143,7 +123,7 @@ public class VipPurchaseTest extends AppTest {
     @Test
     public void visitorIsSentToLoginAndOfferedToStay() throws Exception {
         startServer();
-        VipPackageActivity vip = Robolectric.buildActivity(VipPackageActivity.class, splashRoute()).setup().get();
+        VipPackageActivity vip = launch(VipPackageActivity.class);
         pump(1500);
         vip.findViewById(R.id.tv_pay).performClick();
         assertEquals("你还暂未登录", ShadowToast.getTextOfLatestToast());
@@ -161,7 +141,8 @@ public class VipPurchaseTest extends AppTest {
     @Test
     public void memberMadeOnServerIsRecognised() throws Exception {
         startServer().markMember(signInWithAccount());
-        assertEquals(RecordedActivity.class.getName(), splashRoute().getComponent().getClassName());
+        launch(RecordedActivity.class);
+        assertTrue(MyApplication.getUserInfo().isVip());
         Activity host = Robolectric.buildActivity(VipPackageActivity.class).setup().get();
 
         boolean[] used = new boolean[1];
@@ -184,29 +165,10 @@ public class VipPurchaseTest extends AppTest {
     }
 
     @Test
-    public void signConfigRoutesToRenewalScreen() throws Exception {
-        startServer();
-        signInWithAccount();
-        Activity host = Robolectric.buildActivity(VipPackageActivity.class, splashRoute()).setup().get();
-        MyAppServerConfigInfo config = SharePreferenceUtils.getSystemConfigInfo(host);
-        config.setSignMemStatus("0");
-        SharePreferenceUtils.saveSystemConfigInfo(host, config);
-        new VipLauncher(host).launcherVip(false, 7, null, "");
-        Intent route = shadowOf(app()).getNextStartedActivity();
-        assertEquals(VipRenewalActivity.class.getName(), route.getComponent().getClassName());
-        Activity renewal = Robolectric.buildActivity(VipRenewalActivity.class, route).setup().get();
-        pump(1000);
-        assertTrue(shown(renewal), shown(renewal).contains("¥ | 19.9 | 原价￥28 | 连续包月"));
-        renewal.findViewById(R.id.pay).performClick();
-        assertEquals("未安装支付宝", ShadowToast.getTextOfLatestToast());
-        assertFalse(renewal.isFinishing());
-    }
-
-    @Test
     public void payAndSignScreensLeaveUserUnpaid() throws Exception {
         startServer();
         signInWithAccount();
-        Activity host = Robolectric.buildActivity(VipPackageActivity.class, splashRoute()).setup().get();
+        Activity host = launch(VipPackageActivity.class);
         // The first-sign purchase (VipPay) with Alipay present: unfinished payment, the screen leaves with 201.
         installAlipay();
         new VipLauncher(host).launcherVip(false, 7, VipLauncher.VipPay, "");

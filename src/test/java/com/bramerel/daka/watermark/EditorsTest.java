@@ -9,8 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.daka.R;
@@ -25,12 +25,10 @@ import com.bramerel.daka.ui.editwater.TemplateEditAttrActivity;
 import com.bramerel.daka.utils.LocationUtils;
 import com.bramerel.daka.widget.TemplateView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17: the single-field editors and the place screens, with the listeners that serve them. */
@@ -48,20 +46,14 @@ public class EditorsTest extends WatermarkScreen {
         pump(100);
         assertTrue(texts(edit.getWatermark()).contains(format.formatAll(System.currentTimeMillis())));
 
-        // TemplateEditAttrActivity through the editor's launcherEditAttr (nothing in the app launches it)
-        Field position = TemplateEditActivity.class.getDeclaredField("attrEditPosition");
-        position.setAccessible(true);
-        position.set(edit, 1);
-        Field launcher = TemplateEditActivity.class.getDeclaredField("launcherEditAttr");
-        launcher.setAccessible(true);
-        TemplateEditAttrActivity.launcher(edit, (ActivityResultLauncher<Intent>) launcher.get(edit), "施工内容");
-        Intent asked = shadowOf(app).getNextStartedActivity();
-        ActivityController<TemplateEditAttrActivity> attr = Robolectric.buildActivity(TemplateEditAttrActivity.class, asked).setup();
-        ((EditText) attr.get().findViewById(R.id.et_attr_value)).setText("浇筑混凝土");
-        attr.get().findViewById(R.id.tv_save).performClick();
-        shadowOf(edit).receiveResult(asked, shadowOf(attr.get()).getResultCode(), shadowOf(attr.get()).getResultIntent());
-        assertEquals("浇筑混凝土", watermark.getDefaultAttrList().get(1).getValue());
-        assertTrue(texts(edit.getWatermark()).contains("浇筑混凝土"));
+        // TemplateEditAttrActivity opened by its launcher, its answer read by its backResult, as a caller does
+        TemplateEditAttrActivity.launcher(edit, "施工内容", 1);
+        Activity attr = startNext();
+        assertEquals("施工内容", ((TextView) attr.findViewById(R.id.tv_attr_title)).getText().toString());
+        ((EditText) attr.findViewById(R.id.et_attr_value)).setText("浇筑混凝土");
+        attr.findViewById(R.id.tv_save).performClick();
+        assertTrue(attr.isFinishing());
+        assertEquals("浇筑混凝土", TemplateEditAttrActivity.backResult(shadowOf(attr).getResultCode(), shadowOf(attr).getResultIntent()));
 
         // TemplateAttrEditActivity: blank text is refused, text comes back with result 200
         Activity single = Robolectric.buildActivity(TemplateAttrEditActivity.class,

@@ -22,13 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
+import com.bramerel.daka.bean.MyAppServerConfigInfo;
 import com.bramerel.daka.bean.TimeFormat;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.editwater.TemplateEditActivity;
+import com.bramerel.daka.utils.SharePreferenceUtils;
 import com.bramerel.daka.widget.TemplateView;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -66,20 +66,16 @@ public class TemplateEditTest extends WatermarkScreen {
         vip.requireView().findViewById(R.id.tv_vip_confirm).performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertTrue(asked.getComponent().getShortClassName().contains("Vip"));
-        // left unpaid: one ad (the ad SDK not started, which the app counts as watched), then the
-        // time editor opens for the row
-        Field adSdkReady = TTAdSdk.class.getDeclaredField("initSuccess");
-        adSdkReady.setAccessible(true);
-        adSdkReady.set(null, false);
-        try {
-            shadowOf(edit).receiveResult(asked, Activity.RESULT_CANCELED, null);
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_see_ad_confirm).performClick();
-            pump(200);
-            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_alterTime).isShown());
-        } finally {
-            adSdkReady.set(null, true);
-        }
+        // left unpaid: the ad offer; video ads switched off by the config meanwhile, which the app
+        // counts as watched, so the time editor opens for the row
+        shadowOf(edit).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        MyAppServerConfigInfo config = SharePreferenceUtils.getSystemConfigInfo(app);
+        config.setVideoAd("1");
+        SharePreferenceUtils.saveSystemConfigInfo(app, config);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_see_ad_confirm).performClick();
+        pump(200);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.tv_alterTime).isShown());
 
         edit.findViewById(R.id.tv_confirm).performClick();
         pump(300);

@@ -14,17 +14,8 @@ import com.bramerel.daka.R;
 import com.bramerel.daka.camera.CameraScreen;
 import com.bramerel.daka.widget.TemplateView;
 
-
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
-
 /** The camera screen reached from the start (CameraScreen), with location helpers. */
 public abstract class WatermarkScreen extends CameraScreen {
-
-    @Before
-    public void newProcessLocation() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-    }
 
     /** A GPS fix near the places of assets/poi.csv (延安路, Hangzhou). */
     protected void locate() {
