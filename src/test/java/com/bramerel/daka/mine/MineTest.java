@@ -8,19 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
-import com.bramerel.daka.dialog.AccountManageWindow;
 import com.bramerel.daka.ui.login.LoginActivity;
 import com.bramerel.daka.ui.mine.LogOutActivity;
-import com.bramerel.daka.ui.mine.MineActivity;
 import com.bramerel.daka.ui.mine.ResolutionActivity;
 import com.bramerel.daka.ui.mine.SettingActivity;
 import com.bramerel.daka.ui.mine.VipPackageActivity;
 import com.bramerel.daka.utils.SharePreferenceUtils;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -67,12 +64,14 @@ public class MineTest extends MineAppTest {
 
         mine.get().findViewById(R.id.account_manage).performClick();
         pump(500);
-        AccountManageWindow window = accountWindow(mine.get());
-        assertEquals("注销账号", window.getBinding().btnLogOut.getText().toString());
-        assertEquals("退出登录", window.getBinding().btnQuit.getText().toString());
-        window.getBinding().btnLogOut.performClick();
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView logOut = window.findViewById(R.id.btn_log_out);
+        TextView quit = window.findViewById(R.id.btn_quit);
+        assertEquals("注销账号", logOut.getText().toString());
+        assertEquals("退出登录", quit.getText().toString());
+        logOut.performClick();
         assertEquals(LogOutActivity.class.getName(), asked());
-        window.getBinding().btnQuit.performClick();
+        quit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         pump(1500);
         assertTrue(mine.get().isFinishing());
@@ -88,11 +87,5 @@ public class MineTest extends MineAppTest {
         mine.get().findViewById(R.id.go_vip).performClick();
         assertEquals("您已是尊贵的Vip用户", ShadowToast.getTextOfLatestToast());
         assertNull(asked());
-    }
-
-    private static AccountManageWindow accountWindow(Activity mine) throws Exception {
-        Field field = MineActivity.class.getDeclaredField("accountManageWindow");
-        field.setAccessible(true);
-        return (AccountManageWindow) field.get(mine);
     }
 }
