@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,13 +55,16 @@ public abstract class AppTest {
         com.bramerel.daka.net.Net.get().clear();
         com.bramerel.daka.net.LoginNet.get().clear();
         com.bramerel.daka.net.ConfigNet.get().clear();
-        // A new process has no FileProvider roots cached and no location fix or prefix yet.
+        // A new process has no FileProvider roots cached, no popup set-up, and no location fix or prefix yet.
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         Field fix = com.bramerel.daka.utils.LocationUtils.class.getDeclaredField("currentLocation");
         fix.setAccessible(true);
         fix.set(null, null);
+        Field popupApp = razerdp.basepopup.BasePopupSDK.class.getDeclaredField("mApplicationContext");
+        popupApp.setAccessible(true);
+        popupApp.set(null, null);
         com.bramerel.daka.utils.LocationUtils.currentPrefix = null;
         com.bramerel.daka.utils.LocationUtils.currentSuffix = null;
         com.bramerel.daka.utils.LocationUtils.addressLevel = 7;
@@ -72,6 +78,11 @@ public abstract class AppTest {
      * ends the way.
      */
     protected <T extends Activity> T launch(Class<T> until) throws Exception {
+        // As the process start does before the application runs: the manifest's content providers.
+        for (ProviderInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.bramerel.daka", PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         Intent start = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.bramerel.daka");
         Activity activity = Robolectric.buildActivity(HomeSplashActivity.class, start).setup().get();
         shown(activity, null);

@@ -1,6 +1,7 @@
 package com.bramerel.daka.watermark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.bramerel.daka.widget.TemplateView;
 import java.util.Arrays;
 
 import org.junit.Test;
+import razerdp.basepopup.BasePopupSDK;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J12: GPS tip, location permission, current place, place search and the city prefix. */
@@ -72,6 +74,7 @@ public class LocationTest extends WatermarkScreen {
         pump(500);
         search.findViewById(R.id.tv_go_city_prefix_btn).performClick();
         pump(500);
+        assertSame(app, BasePopupSDK.getApplication()); // the popup library was set up at the start
         prefix("杭州市").performClick();
         pump(300);
         assertEquals("杭州市", ((TextView) search.findViewById(R.id.tv_city_prefix)).getText().toString());
