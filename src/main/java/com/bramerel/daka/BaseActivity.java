@@ -64,22 +64,28 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showLoading(String tips) {
-        // A titled dialog is replaced because this path expects the plain tips-only layout.
-        if (loading == null || loading.isWithTitle()) {
-            loading = new LoadingDialog(this);
-        }
         // Dialog calls must run on the main thread, so calls from other threads are posted to it.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+            ensurePlainLoading();
             loading.setTips(tips);
             loading.show();
         } else {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    ensurePlainLoading();
                     loading.setTips(tips);
                     loading.show();
                 }
             });
+        }
+    }
+
+    private void ensurePlainLoading() {
+        // A titled dialog is replaced because this path expects the plain tips-only layout.
+        if (loading == null || loading.isWithTitle()) {
+            endLoading();
+            loading = new LoadingDialog(this);
         }
     }
 
