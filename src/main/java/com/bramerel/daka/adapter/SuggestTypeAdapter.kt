@@ -12,6 +12,7 @@ import com.svkj.weatherlib.SVUtils
 
 class SuggestTypeAdapter(val context: Context, val types: List<String>) : RecyclerView.Adapter<SuggestTypeAdapter.CustomViewHolder>() {
     private var itemWidth: Int
+    private val selectedPositions = mutableSetOf<Int>()
 
     /**
      * Three items fit across the screen after 20dp of padding. If that padding is 60px on a 1080px
@@ -33,9 +34,16 @@ class SuggestTypeAdapter(val context: Context, val types: List<String>) : Recycl
         holder.clContent.layoutParams = layoutParams
         holder.tvType.text = types[position]
 
-        // Selection exists only as view state. Background and text flip together so they stay in
+        // Selection is kept by position in the adapter. Background and text flip together so they stay in
         // step, and nothing is reported.
+        val isChosen = selectedPositions.contains(position)
+        holder.bgView.isSelected = isChosen
+        holder.tvType.isSelected = isChosen
         holder.bgView.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION && !selectedPositions.remove(pos)) {
+                selectedPositions.add(pos)
+            }
             holder.bgView.isSelected = !holder.bgView.isSelected
             holder.tvType.isSelected = !holder.tvType.isSelected
         }
