@@ -151,7 +151,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
         private val context: Context,
         val tabPosition: Int,
         val groupPosition: Int,
-        val type: Int,
+        var type: Int,
     ) : RecyclerView.Adapter<PreviewGridViewHolder>() {
 
         lateinit var allowSelect: (Int, Int) -> Boolean
@@ -168,6 +168,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
             // that case.
             if (type == updateType) return
             val oldItemCount = itemCount
+            type = updateType
             // Both counts come from this adapter's own type. The grid is notified of a full remove
             // followed by a full insert, so every cell is rebound.
             if (oldItemCount > 0) {
@@ -179,7 +180,7 @@ class TemplatePageAdapter(private val context: Context) : PagerAdapter() {
             }
             val updateTotal = DataUtils.getTemplateCount(updateType)
             var vipCount = 0
-            // This counts the VIP templates of updateType, not of the current type. For example,
+            // This counts the VIP templates of updateType, which is now the current type. For example,
             // if updateType has 5 templates and items 0 and 3 are VIP, updateCallback gets 2.
             for (i in 0 until updateTotal) {
                 val isVipTemplates = DataUtils.isVipTemplate(updateType, i)
