@@ -26,8 +26,8 @@ class EditAttrDialog : DialogFragment() {
         if (inputNumber) {
             binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
         } else {
-            // In non-numeric mode only the no-suggestions flag is set, with no text class.
-            binding.etInput.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            // In non-numeric mode the text class is used with the no-suggestions flag.
+            binding.etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         }
 
         binding.imgClose.setOnClickListener {
