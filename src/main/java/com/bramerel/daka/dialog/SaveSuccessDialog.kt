@@ -17,6 +17,8 @@ import com.bramerel.daka.databinding.DialogSaveSuccessBinding
  */
 class SaveSuccessDialog(val title:String, val confirmCallBack:() ->Unit):DialogFragment() {
 
+    constructor() : this("", {})
+
     lateinit var binding:DialogSaveSuccessBinding
 
     init {
