@@ -165,10 +165,12 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                     !MyApplication.getUserInfo().isFreeVip
                 ) {
                     showVipDialog()
+                } else if (path == null) {
+                    SaveSuccessDialog("保存失败") { }
+                        .show(supportFragmentManager, "")
                 } else {
                     // Only reached when the template is not a VIP template or the user is a member
-                    // or free VIP. The `!!` throws if the activity was opened with only a uri and
-                    // no path.
+                    // or free VIP, and a path was passed.
                     val file = File(path!!)
                     val newFile = File(Constants.getPath("", file.name))
 
@@ -208,10 +210,11 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 ) {
                     showVipDialog()
                 } else
-                    if (isVideo)
-                        Utils.shareVideo(this@RecordAfterActivity, path)
-                    else
-                        Utils.shareImage(this@RecordAfterActivity, path)
+                    if (isVideo) {
+                        if (path == null) Utils.shareVideo(this@RecordAfterActivity, uri) else Utils.shareVideo(this@RecordAfterActivity, path)
+                    } else {
+                        if (path == null) Utils.shareImage(this@RecordAfterActivity, uri) else Utils.shareImage(this@RecordAfterActivity, path)
+                    }
 
             }
         })
