@@ -580,6 +580,7 @@ class RecordedActivity : AppCompatActivity() {
                     // the brightness is min + 2.
                     val offset = (progress / 1.0 / 100 * totalBrightness).toInt()
                     val brightness: Int = minBrightness + offset
+                    currentBrightness = brightness
                     binding.cameraView.setCameraBrightness(brightness)
                 }
             }
@@ -1430,6 +1431,13 @@ class RecordedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                recordFlag = false
+                activity.runOnUiThread {
+                    activity.binding.cameraView.clearWaterMarker()
+                    activity.changeRecordingView(false)
+                    activity.binding.tmvWatermark.visibility = View.VISIBLE
+                    activity.binding.tvRecordingTime.text = "00:00"
+                }
             }
         }
 
