@@ -3,6 +3,7 @@ package com.bramerel.daka.utils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 object DateUtils {
     // 日期生成工具
@@ -99,6 +100,7 @@ object DateUtils {
         val date = Date(duration)
         var s = "mm:ss"
         val simpleDateFormat = SimpleDateFormat(s)
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return simpleDateFormat.format(date)
     }
 }
