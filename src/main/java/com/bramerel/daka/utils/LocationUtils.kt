@@ -152,8 +152,7 @@ class LocationUtils {
             Log.v("mTAG", "定位结果回调: 成功")
             locations[0]!!.stop()
             locations[0] = null
-            // A later success logs only, so its listener is never called once a location already
-            // exists.
+            // A later success logs the existing location and still notifies its listener.
             if (currentLocation == null) {
               synchronized(LocationUtils::class) {
                 if (currentLocation == null) {
@@ -175,10 +174,12 @@ class LocationUtils {
                   listener.onLocation()
                 } else {
                   Log.v("mTAG", "当前位置不为空: ${currentLocation?.city}")
+                  listener.onLocation()
                 }
               }
             } else {
               Log.v("mTAG", "当前位置不为空: ${currentLocation?.city}")
+              listener.onLocation()
             }
           }
         }
