@@ -42,6 +42,12 @@ class BrightnessSeekBar @JvmOverloads constructor(context: Context, attrs: Attri
         super.onDraw(canvas)
     }
 
+    @Synchronized
+    override fun setProgress(progress: Int) {
+        super.setProgress(progress)
+        onSizeChanged(width, height, 0, 0)
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isEnabled || height == 0) return false
