@@ -140,6 +140,11 @@ class TemplateView @JvmOverloads constructor(
                 return
             }
             lastId = id
+            view.rotation = when (mOrientation) {
+                ORIENTATION_LEFT -> 90f
+                ORIENTATION_RIGHT -> -90f
+                else -> 0f
+            }
             // Some templates span the full width, and the others keep their own size.
             if (DataUtils.templateNeedMatch(id)) {
                 addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
@@ -209,10 +214,12 @@ class TemplateView @JvmOverloads constructor(
                     }
                 }
             } else {
-                // The offsets are the finger delta since the previous move event. Both rects shift
+                // The offsets are the finger delta since the previous layout. Both rects shift
                 // together so the rotated content stays matched to its visible box.
                 visibleRect.offset(horizontalOffset, verticalOffset)
                 contentRect.offset(horizontalOffset, verticalOffset)
+                horizontalOffset = 0
+                verticalOffset = 0
             }
             // The watermark is clamped into the padded area. When it is wider or taller than that
             // area, the left or top edge wins.
@@ -262,8 +269,8 @@ class TemplateView @JvmOverloads constructor(
                     if (isMovingContent) {
                         val x = event.x.toInt()
                         val y = event.y.toInt()
-                        horizontalOffset = x - lastTouch.x
-                        verticalOffset = y - lastTouch.y
+                        horizontalOffset += x - lastTouch.x
+                        verticalOffset += y - lastTouch.y
                         lastTouch.set(x, y)
                         requestLayout()
                         return true
