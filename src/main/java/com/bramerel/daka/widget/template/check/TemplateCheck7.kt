@@ -88,6 +88,7 @@ class TemplateCheck7 : ConstraintLayout, TemplateView.Impl {
     @SuppressLint("SetTextI18n")
     override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         // Uses the device's default locale, so month and day names follow system language.
-        binding.tip2.text = SimpleDateFormat(format?.format(), Locale.getDefault()).format(Date(time))
+        val pattern = format?.format() ?: return
+        binding.tip2.text = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(time))
     }
 }
