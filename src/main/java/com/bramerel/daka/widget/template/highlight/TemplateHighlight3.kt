@@ -47,9 +47,11 @@ class TemplateHighlight3 constructor(
 
     @SuppressLint("SetTextI18n")
     override fun onTimeUpdated(format: TimeFormat?, millis: Long) {
-        // The pattern comes from format(); a null format passes a null pattern to
-        // SimpleDateFormat. Formatting uses the device's default locale.
-        binding.tvDate.text = SimpleDateFormat(format?.format(), Locale.getDefault()).format(Date(millis))
+        // The pattern comes from format(); a null format leaves the date blank.
+        // Formatting uses the device's default locale.
+        binding.tvDate.text = format?.let {
+            SimpleDateFormat(it.format(), Locale.getDefault()).format(Date(millis))
+        } ?: ""
     }
 
     override fun onLocationUpdated(location: String) {
