@@ -33,7 +33,7 @@ class TemplateArchitecture1 constructor(
     override fun onDataUpdated(data: TemplateWatermark) {
         val map = DataUtils.attrsToMap(data.defaultAttrList)
         map["时间"]!!.let { time ->
-            time.showOn(binding.tvDate, binding.tvWeek) {
+            time.showOn(binding.tvTime, binding.tvDate, binding.tvWeek) {
                 // The time attribute's value is parsed as epoch milliseconds; a non-numeric value
                 // throws NumberFormatException.
                 onTimeUpdated(data.timeFormat, time.value.toLong())

@@ -41,7 +41,7 @@ class TemplateArchitecture3 @JvmOverloads constructor(
         // Throws if the attribute list has no "时间" entry; that entry's value is parsed with toLong
         // as the timestamp.
         TemplateUtils.showOrHide(
-            attrs["时间"]!!,binding.tvDate,binding.tvWeek
+            attrs["时间"]!!,binding.tvTime,binding.tvDate,binding.tvWeek
         ){ onTimeUpdated(data.timeFormat,it.value.toLong()) }
 
         // Throws if the attribute list has no "地点" entry.

@@ -24,7 +24,7 @@ class TemplateClockIn2 (context: Context, attrs: AttributeSet? = null, defStyleA
         // to onShow for the time key must parse as a Long.
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         //时间
-        TemplateUtils.showView(attrsMap["时间"]!!, binding.tvDate)
+        TemplateUtils.showView(attrsMap["时间"]!!, binding.tvTime, binding.tvDate)
             .onShow { onTimeUpdated(data.timeFormat, it.toLong()) }
         //地点
         TemplateUtils.showView(attrsMap["地点"]!!, binding.tvLocation)

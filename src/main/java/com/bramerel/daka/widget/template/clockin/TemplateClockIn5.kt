@@ -36,7 +36,7 @@ class TemplateClockIn5 constructor(
         // the time value must parse as epoch milliseconds or toLong throws.
         TemplateUtils.initView(map["时间"]!!, {
             onTimeUpdated(data.timeFormat, it.value.toLong())
-        }, binding.tvDate)
+        }, binding.tvTime, binding.tvDate)
         TemplateUtils.initView(map["地点"]!!, {
             binding.tvLocation.text = it.value
         }, binding.tvLocation)

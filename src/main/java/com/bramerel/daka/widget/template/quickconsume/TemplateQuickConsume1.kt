@@ -28,7 +28,7 @@ class TemplateQuickConsume1(
         val map = DataUtils.attrsToMap(data.defaultAttrList)
         // The "时间" entry must exist (`!!` throws otherwise). Its value is parsed as a timestamp in
         // milliseconds, and `toLong` throws NumberFormatException on any non-numeric text.
-        TemplateUtils.showViews(map["时间"]!!, binding.tvDate) {
+        TemplateUtils.showViews(map["时间"]!!, binding.tvTime, binding.tvDate) {
             // Delegates to onTimeUpdated so stored data and live clock ticks render the same way.
             onTimeUpdated(data.timeFormat, it.value.toLong())
         }

@@ -28,7 +28,7 @@ class TemplateQuickConsume2(
         val map= DataUtils.attrsToMap(data.defaultAttrList)
         // The "时间" entry is required (`!!`), and its value must be a numeric millisecond
         // timestamp, or `toLong` throws NumberFormatException.
-        TemplateUtils.showViews(map["时间"]!!,binding.tvDate){
+        TemplateUtils.showViews(map["时间"]!!,binding.tvTime,binding.tvDate){
             // Goes through onTimeUpdated so the time and date views are filled exactly as they are
             // on a live clock update.
             onTimeUpdated(data.timeFormat,it.value.toLong())

@@ -28,7 +28,7 @@ class TemplateQuickConsume3(
         val map = DataUtils.attrsToMap(data.defaultAttrList)
         // Parsed as a millisecond timestamp; a missing key throws through `!!`, and non-numeric
         // text throws NumberFormatException.
-        TemplateUtils.showViews(map["时间"]!!, binding.tvDate) {
+        TemplateUtils.showViews(map["时间"]!!, binding.tvTime, binding.tvDate) {
             onTimeUpdated(data.timeFormat, it.value.toLong())
         }
         // The value is shown as given, with no formatting. The "已工作" key must exist in the

@@ -33,7 +33,7 @@ class TemplateQuickConsume5(
         // always carry that key.
         val attrsMap = DataUtils.attrsToMap(data.defaultAttrList)
         TemplateUtils.switch(
-            attrsMap["时间"]!!, binding.tvDate
+            attrsMap["时间"]!!, binding.tvTime, binding.tvDate
         ) { onTimeUpdated(data.timeFormat, it.toLong()) }
     }
 
