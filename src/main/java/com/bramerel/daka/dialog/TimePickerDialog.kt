@@ -18,7 +18,7 @@ import com.bramerel.daka.R
  * Date and time wheels at the bottom of the screen; confirm hands back year, month (1-12), day,
  * hour and minute.
  */
-class TimePickerDialog(context: Context) : DialogFragment() {
+class TimePickerDialog(context: Context? = null) : DialogFragment() {
     private var onTimePickerCallback: ((Int, Int, Int, Int, Int) -> Unit)? = null
     private var onViewCreated: (() -> Unit)? = null
 

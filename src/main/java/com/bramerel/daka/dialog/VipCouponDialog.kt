@@ -15,7 +15,7 @@ import com.bramerel.daka.utils.VipUtils
  * Shows the largest saving among the packages as a coupon; closing or taking it reports through
  * the dismiss callback, which closes the dialog.
  */
-class VipCouponDialog(private val vipPackages: List<VipPackageInfo>) : DialogFragment() {
+class VipCouponDialog(private val vipPackages: List<VipPackageInfo> = emptyList()) : DialogFragment() {
     private lateinit var binding: DialogVipCouponBinding
     private var onDismissCallback: (() -> Unit)? = null
 

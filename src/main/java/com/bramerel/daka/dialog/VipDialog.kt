@@ -15,7 +15,7 @@ import com.bramerel.daka.R
  * Tells the user a feature is for VIPs; confirm runs the caller's VIP flow, which dismisses the
  * dialog when it is done.
  */
-class VipDialog(context: Context) : DialogFragment() {
+class VipDialog(context: Context? = null) : DialogFragment() {
     private var title: String? = null
     private var onConfirmed: (() -> Unit)? = null
 

@@ -16,7 +16,7 @@ import com.bramerel.daka.utils.VipUtils
 /**
  * Offers the package 3 yuan cheaper after a payment was cancelled.
  */
-class VipDiscountDialog(activity: Activity) : DialogFragment() {
+class VipDiscountDialog(activity: Activity? = null) : DialogFragment() {
     private lateinit var binding: DialogVipDiscountBinding
     private var packageInfo: VipPackageInfo? = null
     private var onConfirmAction: (() -> Unit)? = null

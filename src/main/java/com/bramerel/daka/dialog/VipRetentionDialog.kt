@@ -19,7 +19,7 @@ import com.bramerel.daka.R
 import com.bramerel.daka.databinding.DialogVipRetentionTenBinding
 
 @SuppressLint("SetTextI18n")
-class VipRetentionDialog(val mContext: Context) : DialogFragment() {
+class VipRetentionDialog(val mContext: Context? = null) : DialogFragment() {
 
     private lateinit var binding: DialogVipRetentionTenBinding
 
