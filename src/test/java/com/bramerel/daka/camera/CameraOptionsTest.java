@@ -103,6 +103,7 @@ public class CameraOptionsTest extends CameraScreen {
         assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, view.getCameraId());
         assertEquals(3, view.getBeautyLevel());
         camera.binding.optionBar.findViewById(R.id.option_switch).performClick();
+        pump(100); // the reopened camera reports its exposure range
 
         camera.binding.tvZoomMiddle.performClick();
         assertEquals(5, camera.binding.zoomSeekBar.getProgress());
@@ -120,6 +121,7 @@ public class CameraOptionsTest extends CameraScreen {
         shadowOf(view.getCamera()).invokeAutoFocusCallback(true, view.getCamera());
         pump(100);
         assertEquals(View.VISIBLE, camera.binding.brightnessSeekBar.getVisibility());
+        assertEquals(3, params(camera).getExposureCompensation()); // the focus keeps the bar's exposure
     }
 
     @Test

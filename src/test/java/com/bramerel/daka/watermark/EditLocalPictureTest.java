@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.widget.ImageView;
 
 import com.bramerel.daka.R;
+import com.bramerel.daka.dialog.SaveSuccessDialog;
 import com.bramerel.daka.ui.camera.RecordedActivity;
 import com.bramerel.daka.ui.editimage.EditLocalPictureActivity;
 import com.bramerel.daka.widget.TemplateView;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J14: a picture picked in the gallery gets the watermark and is saved as a new picture. */
 public class EditLocalPictureTest extends WatermarkScreen {
@@ -43,8 +45,9 @@ public class EditLocalPictureTest extends WatermarkScreen {
         // permission, which Robolectric's Environment cannot answer here)
         Bundle extras = new Bundle();
         extras.putParcelable("uri", Uri.fromFile(picture));
-        Activity edit = Robolectric.buildActivity(EditLocalPictureActivity.class,
-                new Intent(camera, EditLocalPictureActivity.class).putExtras(extras)).setup().get();
+        ActivityController<EditLocalPictureActivity> controller = Robolectric.buildActivity(EditLocalPictureActivity.class,
+                new Intent(camera, EditLocalPictureActivity.class).putExtras(extras)).setup();
+        Activity edit = controller.get();
         pump(1500);
         assertNotNull(((ImageView) edit.findViewById(R.id.img_picture)).getDrawable());
         TemplateView watermark = edit.findViewById(R.id.tmv_watermark);
@@ -63,5 +66,8 @@ public class EditLocalPictureTest extends WatermarkScreen {
         File[] saved = folder.listFiles((dir, name) -> name.startsWith("IMG_"));
         assertEquals(1, saved.length);
         assertTrue(BitmapFactory.decodeFile(saved[0].getPath()).getWidth() > 0);
+        // a configuration change re-creates the screen with its "保存成功" dialog
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SaveSuccessDialog));
     }
 }

@@ -39,6 +39,14 @@ public class TemplatesTest extends AppTest {
                             && shown.equals(render(view, data, Long.parseLong(attr.getValue()) + 90_000_000L))) {
                         faults.add(id + " time does not move");
                     }
+                    // life templates show the time whatever its switch
+                    if (attr.getTitle().equals("时间") && !view.getClass().getName().contains(".life.")) {
+                        attr.setStatus(false);
+                        if (!render(view, data).equals(render(view, data, Long.parseLong(attr.getValue()) + 180_000_000L))) {
+                            faults.add(id + " time not hidden");
+                        }
+                        attr.setStatus(true);
+                    }
                     continue;
                 }
                 if (attr.getTitle().equals("地点")) {

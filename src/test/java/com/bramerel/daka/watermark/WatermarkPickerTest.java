@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +44,18 @@ public class WatermarkPickerTest extends WatermarkScreen {
         assertTrue(preview.getWatermark().getGlobalVisibleRect(shown));
         camera.binding.cameraView.getGlobalVisibleRect(picture);
         assertTrue(shown + " in " + picture, picture.contains(shown) && shown.top > picture.centerY());
+        // a drag moves it by the finger's whole path, and a later layout leaves it there
+        View area = preview.findViewById(R.id.twm_watermark);
+        int x = preview.getLeftDistance() + 5, y = preview.getTopDistance() + 5;
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y - 50, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        pump(200);
+        area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y - 100, 0));
+        assertEquals(y - 105, preview.getTopDistance());
+        area.requestLayout();
+        pump(100);
+        assertEquals(y - 105, preview.getTopDistance());
 
         camera.binding.tvWater.performClick();
         pump(500);
