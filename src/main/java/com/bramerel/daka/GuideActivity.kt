@@ -17,7 +17,7 @@ class GuideActivity : MvvmActivity<ActivityAppGuideBinding, GuideViewModel>() {
 
     private val images = intArrayOf(R.drawable.img_guide_1, R.drawable.img_guide_2, R.drawable.img_guide_3)
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.guideViewModel
 
     override fun getLayoutId() = R.layout.activity_app_guide
 

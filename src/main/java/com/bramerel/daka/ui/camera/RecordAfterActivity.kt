@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.bramerel.daka.BR
 import com.bramerel.daka.Constants
 import com.bramerel.daka.MyApplication
 import com.bramerel.daka.adUtils.ADPlayerUtils
@@ -73,7 +74,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
     private val binding: ActivityRecordAfterBinding
         get() = mViewDataBinding!!
 
-    override fun getBindingVariable() = 5
+    override fun getBindingVariable() = BR.recordAfterViewModel
 
     override fun getLayoutId() = com.bramerel.daka.R.layout.activity_record_after
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.bramerel.daka.Constants
 import com.bramerel.daka.MyApplication
+import com.bramerel.daka.BR
 import com.bramerel.daka.R
 import com.bramerel.daka.bean.templateWatermark.TemplateWatermark
 import com.bramerel.daka.databinding.ActivityLocalPictureEditBinding
@@ -30,7 +31,7 @@ class EditLocalPictureActivity : MvvmActivity<ActivityLocalPictureEditBinding, E
     private val binding: ActivityLocalPictureEditBinding
         get() = mViewDataBinding!!
 
-    override fun getBindingVariable() = 2
+    override fun getBindingVariable() = BR.editLocalPictureViewModel
 
     override fun getLayoutId() = R.layout.activity_local_picture_edit
 

@@ -29,6 +29,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import com.bramerel.daka.MyApplication
+import com.bramerel.daka.BR
 import com.bramerel.daka.R
 import com.bramerel.daka.databinding.ActivityImageReportBinding
 import com.bramerel.daka.databinding.DialogImgReportEditInfoBinding
@@ -652,7 +653,7 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, ImageReport
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.imageReportViewModel
     }
 
     override fun initData() {}

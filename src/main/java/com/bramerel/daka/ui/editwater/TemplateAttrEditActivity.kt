@@ -7,6 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import com.bramerel.daka.BR
 import com.bramerel.daka.R
 import com.bramerel.daka.databinding.ActivityTemplateAttrEditBinding
 import com.bramerel.daka.utils.ToastUtil
@@ -15,9 +16,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, TemplateEditViewModel>() {
     override fun getBindingVariable(): Int {
-        // Must match the data-binding variable id generated for this layout, or the view model is
-        // never bound.
-        return 6
+        return BR.templateEditViewModel
     }
 
     override fun getLayoutId(): Int {

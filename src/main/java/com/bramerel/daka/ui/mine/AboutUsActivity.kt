@@ -1,6 +1,7 @@
 package com.bramerel.daka.ui.mine
 
 import app.ui.mine.listeners.AboutUsBackClickListener
+import com.bramerel.daka.BR
 import com.bramerel.daka.R
 import com.bramerel.daka.databinding.ActivityAboutUsBinding
 import com.bramerel.daka.viewmodel.AboutUsViewModel
@@ -11,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
  */
 class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, AboutUsViewModel>() {
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.aboutUsViewModel
 
     override fun getLayoutId() = R.layout.activity_about_us
 

@@ -19,6 +19,7 @@ import androidx.annotation.RequiresApi
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.TimeUtils
 import com.bramerel.daka.MyApplication
+import com.bramerel.daka.BR
 import com.bramerel.daka.R
 import com.bramerel.daka.WebViewActivity
 import com.bramerel.daka.adapter.VipPackageAdapter
@@ -211,7 +212,7 @@ class VipPackageActivity : MvvmActivity<ActivityVipBinding, VipViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.vipViewModel
     }
 
     override fun getLayoutId(): Int {
