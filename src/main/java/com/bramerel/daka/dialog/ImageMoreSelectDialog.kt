@@ -52,7 +52,7 @@ class ImageMoreSelectDialog : DialogFragment() {
         super.onStart()
         dialog?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            it.setLayout(-1, -2)
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             it.setGravity(Gravity.BOTTOM)
         }
     }

@@ -37,8 +37,7 @@ class SaveSuccessDialog(val title:String, val confirmCallBack:() ->Unit):DialogF
         super.onStart()
         dialog?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fits the content.
-            it.setLayout(-1, -2)
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             it.setGravity(Gravity.CENTER)
         }
     }

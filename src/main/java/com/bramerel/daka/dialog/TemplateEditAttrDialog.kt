@@ -48,7 +48,7 @@ class TemplateEditAttrDialog(val title:String? = null, val content:String? = nul
         dialog?.window?.let {
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             it.setGravity(Gravity.CENTER)
-            it.setLayout(-1, -2)
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 
