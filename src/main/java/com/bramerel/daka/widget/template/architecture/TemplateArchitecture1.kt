@@ -54,9 +54,9 @@ class TemplateArchitecture1 constructor(
      * A null format leaves date, time and week empty rather than failing.
      */
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        binding.tvDate.text = format?.formatDate(l)
-        binding.tvTime.text = format?.formatTime(l)
-        binding.tvWeek.text = format?.formatWeek(l)
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        binding.tvDate.text = format?.formatDate(time)
+        binding.tvTime.text = format?.formatTime(time)
+        binding.tvWeek.text = format?.formatWeek(time)
     }
 }

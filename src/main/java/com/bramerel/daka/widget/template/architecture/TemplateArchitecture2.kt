@@ -57,5 +57,5 @@ class TemplateArchitecture2 constructor(
     override fun onLocationUpdated(location: String) {}
 
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {}
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {}
 }

@@ -53,11 +53,10 @@ class TemplateClockIn5 constructor(
      * The date text joins two formatted parts with a space, so it is not one localized resource.
      */
     @SuppressLint("SetTextI18n")
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
         // format is ignored here; time and date always use the fixed DateUtils patterns.
-        val date = Date(l)
-        val utils = DateUtils
-        binding.tvTime.text = utils.getDateOfHM(date)
-        binding.tvDate.text = utils.getDateOfYMD(date) + " " + utils.getWeekOfDateXQ(date)
+        val date = Date(time)
+        binding.tvTime.text = DateUtils.getDateOfHM(date)
+        binding.tvDate.text = DateUtils.getDateOfYMD(date) + " " + DateUtils.getWeekOfDateXQ(date)
     }
 }

@@ -74,9 +74,9 @@ class TemplateClockInAntiEpidemic @JvmOverloads constructor(
     /**
      * With a null format both views are set to null and show empty text.
      */
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        tvDate.text = format?.formatDate(l)
-        tvWeek.text = format?.formatWeek(l)
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        tvDate.text = format?.formatDate(time)
+        tvWeek.text = format?.formatWeek(time)
     }
 
     /**

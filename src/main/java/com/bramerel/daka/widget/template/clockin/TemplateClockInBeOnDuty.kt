@@ -69,9 +69,9 @@ class TemplateClockInBeOnDuty @JvmOverloads constructor(
     /**
      * With a null format both views are set to null and show empty text.
      */
-    override fun onTimeUpdated(format: TimeFormat?, l: Long) {
-        tvTime.text = format?.formatTime(l)
-        tvDate.text = format?.formatDate(l)
+    override fun onTimeUpdated(format: TimeFormat?, time: Long) {
+        tvTime.text = format?.formatTime(time)
+        tvDate.text = format?.formatDate(time)
     }
 
     /**
