@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaActionSound;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-/** Options bar (J7), record settings (J8) and filters (J9) on the camera screen. */
+/** Options bar, record settings and filters on the camera screen. */
 public class CameraOptionsTest extends CameraScreen {
 
     private static Camera.Parameters params(RecordedActivity camera) {

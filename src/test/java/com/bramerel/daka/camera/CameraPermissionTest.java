@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Permissions asked from the camera screen (J15), and a recording left behind by closing it. */
+/** Permissions asked from the camera screen, and a recording left behind by closing it. */
 public class CameraPermissionTest extends CameraScreen {
 
     /** Answers the screen's last permission request as the system would, from the current grants. */

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaActionSound;
 import org.robolectric.shadows.ShadowToast;
 
-/** Photo (J5), video (J6) and puzzle (J13) from the camera screen. */
+/** Photo, video and puzzle from the camera screen. */
 public class CameraShotTest extends CameraScreen {
 
     private RecordAfterActivity shoot(RecordedActivity camera) {

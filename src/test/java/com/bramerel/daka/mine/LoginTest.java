@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: sign-in from the mine screen's login entry (one-click is unavailable here: LoginActivity). */
+/** Sign-in from the mine screen's login entry (one-click is unavailable here: LoginActivity). */
 public class LoginTest extends MineAppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: the mine screen from the camera screen's "mine" button. */
+/** The mine screen from the camera screen's "mine" button. */
 public class MineTest extends MineAppTest {
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: the settings screen and the screens it opens. */
+/** The settings screen and the screens it opens. */
 public class SettingTest extends MineAppTest {
 
     @Test

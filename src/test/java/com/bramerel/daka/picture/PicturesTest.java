@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 pictures list and preview, J19 puzzle, J20 report pictures, each from the pictures host. */
+/** Pictures list and preview, puzzle and report pictures, each from the pictures host. */
 public class PicturesTest extends PicturesBase {
 
     @Test

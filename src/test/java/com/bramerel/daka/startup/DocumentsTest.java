@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J4: every document type WebViewActivity names, opened through goWebView. */
+/** Every document type WebViewActivity names, opened through goWebView. */
 public class DocumentsTest extends AppTest {
 
     @Test

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J3: the agreement, the splash chain with its routing, the hot start; each from the launcher. */
+/** The agreement, the splash chain with its routing, the hot start; each from the launcher. */
 public class StartupTest extends AppTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

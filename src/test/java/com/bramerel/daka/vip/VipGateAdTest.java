@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25: the VIP gates and the ads for a non-member, with the ad stand-in answering "no ad". */
+/** The VIP gates and the ads for a non-member, with the ad stand-in answering "no ad". */
 public class VipGateAdTest extends AppTest {
 
     @Test

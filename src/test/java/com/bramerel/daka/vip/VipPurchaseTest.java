@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: the VIP offer a non-member reaches from the splash, its orders that stay unpaid, and a member. */
+/** The VIP offer a non-member reaches from the splash, its orders that stay unpaid, and a member. */
 public class VipPurchaseTest extends AppTest {
     static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: a picture picked in the gallery gets the watermark and is saved as a new picture. */
+/** A picture picked in the gallery gets the watermark and is saved as a new picture. */
 public class EditLocalPictureTest extends WatermarkScreen {
 
     @Test

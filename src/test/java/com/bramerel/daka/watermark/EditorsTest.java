@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the single-field editors and the place screens, with the listeners that serve them. */
+/** The single-field editors and the place screens, with the listeners that serve them. */
 public class EditorsTest extends WatermarkScreen {
 
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import razerdp.basepopup.BasePopupSDK;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12: GPS tip, location permission, current place, place search and the city prefix. */
+/** GPS tip, location permission, current place, place search and the city prefix. */
 public class LocationTest extends WatermarkScreen {
 
     @Test

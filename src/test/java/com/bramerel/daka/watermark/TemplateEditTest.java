@@ -35,7 +35,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J16: the watermark editor opened from the preview's watermark (template 203, the free one). */
+/** The watermark editor opened from the preview's watermark (template 203, the free one). */
 public class TemplateEditTest extends WatermarkScreen {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: every template DataUtils.getTemplateView maps, drawn from DataUtils.getTemplateAttrs. */
+/** Every template DataUtils.getTemplateView maps, drawn from DataUtils.getTemplateAttrs. */
 public class TemplatesTest extends AppTest {
     private static final String PLACE = "杭州市上城区 · 延安路";
 

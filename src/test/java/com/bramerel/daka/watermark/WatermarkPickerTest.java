@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J10: the watermark picker on the camera screen (a phone-sized screen, where the 4:3 picture fits). */
+/** The watermark picker on the camera screen (a phone-sized screen, where the 4:3 picture fits). */
 @Config(qualifiers = "w360dp-h780dp")
 public class WatermarkPickerTest extends WatermarkScreen {
 
