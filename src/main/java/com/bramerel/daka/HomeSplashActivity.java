@@ -73,6 +73,8 @@ public class HomeSplashActivity extends AppCompatActivity
   private static final String TAG = "Keyboard_" + HomeSplashActivity.class.getSimpleName();
   private static final int MSG_GO_MAIN = 1;
   private ProgressBar progressBar;
+  /** Runs the progress loop and the ad retries; cleared when the screen is destroyed. */
+  private final Handler handler = new Handler();
   /**
    * Ticks every 30 ms while no ad is showing. Before an ad load starts the bar always advances;
    * once a load is under way it crawls only up to 30 (two rounds left) or 90 (one round left), so
@@ -104,7 +106,7 @@ public class HomeSplashActivity extends AppCompatActivity
         // Stops rescheduling while an ad is shown. The ad close path restarts the loop or routes
         // on directly.
         if (!isShowAd) {
-          new Handler().postDelayed(runnable, 30);
+          handler.postDelayed(runnable, 30);
         }
       } else {
         Log.d("dev", "isShowAd " + isShowAd);
@@ -158,7 +160,7 @@ public class HomeSplashActivity extends AppCompatActivity
         isClickHome = true;
         System.out.println("点击APP启动图标");
         maxCount = 1;
-        new Handler().postDelayed(runnable, 30);
+        handler.postDelayed(runnable, 30);
       } else {
         gotoMain();
         finish();
@@ -178,7 +180,7 @@ public class HomeSplashActivity extends AppCompatActivity
       configInfo = SharePreferenceUtils.getSystemConfigInfo(this);
       if (configInfo != null && configInfo.canShowScreenAD() && TTAdSdk.isInitSuccess()) {
         maxCount = 1;
-        new Handler().postDelayed(runnable, 30);
+        handler.postDelayed(runnable, 30);
         return;
       } else {
         finish();
@@ -307,14 +309,14 @@ public class HomeSplashActivity extends AppCompatActivity
       @Override public void onError(String s, String s1, String s2) {
         ToastUtil.showToast(HomeSplashActivity.this,"请先检查网络");
         MyApplication.setUserInfo(SharePreferenceUtils.getUserInfo(HomeSplashActivity.this));
-        new Handler().postDelayed(runnable, 30);
+        handler.postDelayed(runnable, 30);
       }
 
       @Override public void onSuccess(Object o) {
         UserInfo userInfo = (UserInfo) o;
         MyApplication.setUserInfo(userInfo);
         // Starting point of the progress loop for a normal cold start.
-        new Handler().postDelayed(runnable, 30);
+        handler.postDelayed(runnable, 30);
       }
     });
   }
@@ -334,6 +336,7 @@ public class HomeSplashActivity extends AppCompatActivity
   @Override public void onDestroy() {
     super.onDestroy();
     mSplashContainer.removeAllViews();
+    handler.removeCallbacksAndMessages(null);
   }
 
   @Override public void onPause() {
@@ -370,7 +373,7 @@ public class HomeSplashActivity extends AppCompatActivity
       } else if (isShowAd) {
         isShowAd = false;
 
-        new Handler().postDelayed(runnable, 30);
+        handler.postDelayed(runnable, 30);
 
         return;
       }
@@ -464,8 +467,11 @@ public class HomeSplashActivity extends AppCompatActivity
     if (TextUtils.isEmpty(SharePreferenceUtils.getToken(this))) {
       ServerApi.login(new OnResponseListener() {
 
+        // As when the user info fails: the start goes on with the user info saved last time.
         @Override public void onError(String s, String s1, String s2) {
           ToastUtil.showToast(HomeSplashActivity.this,"请先检查网络");
+          MyApplication.setUserInfo(SharePreferenceUtils.getUserInfo(HomeSplashActivity.this));
+          handler.postDelayed(runnable, 30);
         }
 
         @Override public void onSuccess(Object o) {
@@ -561,7 +567,7 @@ public class HomeSplashActivity extends AppCompatActivity
         // Retries after 500 ms until loadCount runs out. It starts at 3, so the initial attempt
         // plus retries total three before the round is given up through goToMainActivity.
         if (--loadCount > 0){
-          new Handler().postDelayed(new Runnable() {
+          handler.postDelayed(new Runnable() {
             @Override public void run() {
               loadSplashAd();
             }

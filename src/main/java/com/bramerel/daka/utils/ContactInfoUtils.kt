@@ -3,6 +3,8 @@ package com.bramerel.daka.utils
 import com.bramerel.daka.bean.ContactInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import java.util.concurrent.TimeUnit
 
@@ -34,8 +36,9 @@ class ContactInfoUtils {
     /**
      * 协程版本的网络请求方法
      * 捕获网络异常和解析异常，返回明确错误信息；use{}确保response正确关闭
+     * The call runs on the IO dispatcher, so a caller on the main thread is not blocked.
      */
-    suspend inline fun <reified T> request(url: String): OptionResult<T> = try {
+    suspend inline fun <reified T> request(url: String): OptionResult<T> = withContext(Dispatchers.IO) { try {
         // 1. 构建请求
         val request = Request.Builder()
             .url(url)
@@ -45,9 +48,9 @@ class ContactInfoUtils {
         client.newCall(request).execute().use { response ->
             // 检查请求是否成功
             if (!response.isSuccessful) {
-                // Because use is inline, this return leaves request directly, and the response is
-                // still closed first.
-                return OptionError(message = "请求错误")
+                // Because use is inline, this return leaves the IO block directly, and the response
+                // is still closed first.
+                return@withContext OptionError(message = "请求错误")
             }
 
             // 3. 读取响应体
@@ -58,14 +61,14 @@ class ContactInfoUtils {
                 val gson = Gson()
                 // T is reified, so the TypeToken keeps the full generic type, for example
                 // List<Foo>, and not just its erasure.
-                return OptionSuccess(gson.fromJson<T>(responseBody, object : TypeToken<T>() {}.type))
+                return@withContext OptionSuccess(gson.fromJson<T>(responseBody, object : TypeToken<T>() {}.type))
             } catch (e: Exception) {
                 // 捕获Gson解析错误（如JSON格式不匹配、类不存在等）
-                return OptionError(message = "解析异常:${e.message}")
+                return@withContext OptionError(message = "解析异常:${e.message}")
             }
         }
     } catch (e: Exception) {
         // Network and IO failures end up here. e.message can be null.
         OptionError(message = e.message)
-    }
+    } }
 }

@@ -19,6 +19,7 @@ import com.bramerel.daka.HomeSplashActivity;
 import com.bramerel.daka.MyApplication;
 import com.bramerel.daka.R;
 import com.bramerel.daka.bean.MyAppServerConfigInfo;
+import com.bramerel.daka.net.LoginNet;
 import com.bramerel.daka.net.Net;
 import com.bramerel.daka.server.AppServer;
 import com.bramerel.daka.ui.camera.RecordedActivity;
@@ -111,8 +112,16 @@ public class StartupTest extends AppTest {
 
     @Test
     public void splashChainRoutesVisitorToVipOfferAndMemberStraightToCamera() throws Exception {
-        AppServer server = startServer();
+        // First start without the server: the user is told and goes on as a visitor.
+        Net.BASE_URL = "http://127.0.0.1:1/";
         SharePreferenceUtils.saveAppStart(app, true);
+        splash();
+        assertEquals(VipPackageActivity.class.getName(), screen(next()));
+        assertEquals("请先检查网络", ShadowToast.getTextOfLatestToast());
+
+        AppServer server = startServer();
+        Net.get().clear();
+        LoginNet.get().clear();
         HomeSplashActivity splash = splash();
         Intent vip = next();
         assertNull(ShadowDialog.getLatestDialog());
@@ -126,6 +135,18 @@ public class StartupTest extends AppTest {
         splash();
         assertEquals(RecordedActivity.class.getName(), screen(next()));
         assertTrue(MyApplication.getUserInfo().isVip());
+
+        // A splash left while its progress bar runs opens nothing afterwards.
+        ActivityController<HomeSplashActivity> leaving = Robolectric.buildActivity(HomeSplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        ProgressBar bar = leaving.get().findViewById(R.id.progressBar);
+        for (int i = 0; i < 50 && bar.getProgress() == 0; i++) {
+            pump(100);
+        }
+        assertTrue(bar.getProgress() > 0);
+        leaving.pause().stop().destroy();
+        pump(6000);
+        assertNull(shadowOf(app).getNextStartedActivity());
 
         // Later start without the server: the user is told and goes on as saved at the last start.
         Net.BASE_URL = "http://127.0.0.1:1/";

@@ -71,6 +71,9 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
 
     var lastOperation = "保存"
 
+    /** Set when the ad was watched, so that the replayed save passes the VIP gate. */
+    private var adUnlocked = false
+
     private val binding: ActivityRecordAfterBinding
         get() = mViewDataBinding!!
 
@@ -161,7 +164,7 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                 /**
                  * 该模板为vip可用，普通会员无法使用。
                  */
-                if (DataUtils.isVipTemplate(watermarkId) &&
+                if (!adUnlocked && DataUtils.isVipTemplate(watermarkId) &&
                     "1" != MyApplication.getUserInfo().getMemberStatus() &&
                     !MyApplication.getUserInfo().isFreeVip
                 ) {
@@ -187,8 +190,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                         Utils.notifyMediaToGallery(this@RecordAfterActivity,newFile)
                         SaveSuccessDialog("保存成功") {
                             // Posts the integer 200 on the default EventBus only after a
-                            // successful save, and only when the user closes the dialog. The same
-                            // value is posted from `option()` after the ad/VIP path.
+                            // successful save, and only when the user closes the dialog; a save
+                            // replayed by `option()` after the ad comes here too.
                             EventBus.getDefault().post(200)
                             finish()
                         }.show(supportFragmentManager, "")
@@ -371,8 +374,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
         val isVip = MyApplication.getUserInfo().isVip
         if (!isVip) {
             SeeAdOrVipDialog(this, "Vip水印") {
-                // `lastOperation` chooses between replaying share and finishing as saved. On the
-                // save branch only the toast and the event are produced; no file is written here.
+                // `lastOperation` chooses between replaying share and replaying save, which the
+                // watched ad lets past the VIP gate.
                 if ("分享" == lastOperation) {
                     if (isVideo) {
                         if (path == null) {
@@ -388,9 +391,8 @@ class RecordAfterActivity : MvvmActivity<ActivityRecordAfterBinding, RecordAfter
                         }
                     }
                 } else {
-                    ToastUtil.showToast(this, "保存成功！")
-                    EventBus.getDefault().post(200)
-                    finish()
+                    adUnlocked = true
+                    afterOperationView!!.findViewById<View>(com.bramerel.daka.R.id.tv_operation_save).performClick()
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.bramerel.daka.net.interceptors.OnResponseListener
 import com.bramerel.daka.utils.ToastUtil
 import com.bramerel.daka.utils.Utils
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Feedback: type chips, a text and up to three pictures from the album. The pictures are
@@ -61,23 +62,36 @@ class SuggestionActivity : AppCompatActivity() {
             ToastUtil.showToast(this, "请输入反馈内容")
             return
         }
+        val types = selectedTypes()
+        val content = if (types.isEmpty()) text else "【${types.joinToString("、")}】$text"
+        val commit = {
+            ServerApi.commitSuggestion(content, object : OnResponseListener {
+                override fun onError(code: String?, message: String?, data: String?) {
+                    ToastUtil.showToastOnUi(this@SuggestionActivity, message)
+                }
+
+                override fun onSuccess(data: Any?) {
+                    ToastUtil.showToastOnUi(this@SuggestionActivity, "提交成功，感谢您的反馈")
+                    finish()
+                }
+            })
+        }
+        // The suggestion goes once every picture is uploaded; a failed upload is shown and stops it.
+        val uploading = AtomicInteger(pictures.size)
+        if (pictures.isEmpty()) commit()
         pictures.forEachIndexed { i, bitmap ->
             val file = File(cacheDir, "suggest_$i.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            ServerApi.uploadPicture(1, file, null)
-        }
-        val types = selectedTypes()
-        val content = if (types.isEmpty()) text else "【${types.joinToString("、")}】$text"
-        ServerApi.commitSuggestion(content, object : OnResponseListener {
-            override fun onError(code: String?, message: String?, data: String?) {
-                ToastUtil.showToastOnUi(this@SuggestionActivity, message)
-            }
+            ServerApi.uploadPicture(1, file, object : OnResponseListener {
+                override fun onError(code: String?, message: String?, data: String?) {
+                    ToastUtil.showToastOnUi(this@SuggestionActivity, message)
+                }
 
-            override fun onSuccess(data: Any?) {
-                ToastUtil.showToastOnUi(this@SuggestionActivity, "提交成功，感谢您的反馈")
-                finish()
-            }
-        })
+                override fun onSuccess(data: Any?) {
+                    if (uploading.decrementAndGet() == 0) commit()
+                }
+            })
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
